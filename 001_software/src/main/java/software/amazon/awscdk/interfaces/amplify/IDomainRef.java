@@ -1,0 +1,48 @@
+package software.amazon.awscdk.interfaces.amplify;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+
+/**
+ * A construct which represents an Amplify domain resource.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_amplify.IDomainRef")
+@software.amazon.jsii.Jsii.Proxy(IDomainRef.Jsii$Proxy.class)
+public interface IDomainRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a Amplify domain resource.
+     */
+    @NotNull DomainReference getDomainRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IDomainRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef a reference to the JSII managed object
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // This proxy holds no fields of its own. getDomainRef comes from the Jsii$Default
+            // method below.
+            super(objRef);
+        }
+    }
+    /**
+     * A jsii wrapper class used to instantiate Java proxy objects.
+     */
+    public interface Jsii$Default extends software.amazon.awscdk.interfaces.amplify.IDomainRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+        /**
+         * A reference to a Amplify domain resource.
+         */
+        @Override
+        @NotNull
+        default DomainReference getDomainRef() {
+            // Reads the "domainRef" property from the kernel on every call, with nothing cached.
+            // The name must match the property on the kernel side.
+            return software.amazon.jsii.Kernel.get(this, "domainRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.amplify.DomainReference.class));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package software.amazon.awscdk.interfaces.apigateway;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * A construct that can be referenced as a RestApi.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_apigateway.IRestApiRef")
+@Jsii.Proxy(IRestApiRef.Jsii$Proxy.class)
+public interface IRestApiRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * @return a reference to a RestApi.
+     */
+    @NotNull
+    RestApiReference getRestApiRef();
+
+    /**
+     * A proxy for a {@link IRestApiRef} instance managed by the jsii kernel.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IRestApiRef.Jsii$Default {
+        /**
+         * Called by the jsii runtime for a kernel-side object. The JsiiObjectRef is what every
+         * later property read goes through.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+    }
+
+    /**
+     * Default implementation of {@link IRestApiRef} that reads its properties through the jsii kernel.
+     */
+    interface Jsii$Default extends IRestApiRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+        @Override
+        @NotNull
+        default RestApiReference getRestApiRef() {
+            // Not stored in Java. Every call fetches "restApiRef" from the kernel again and
+            // converts it to a RestApiReference.
+            return Kernel.get(this, "restApiRef", NativeType.forClass(RestApiReference.class));
+        }
+    }
+}

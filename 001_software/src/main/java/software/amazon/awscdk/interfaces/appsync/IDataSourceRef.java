@@ -1,0 +1,58 @@
+package software.amazon.awscdk.interfaces.appsync;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Specifies a AWS AppSync DataSource to reference.
+ * <p>
+ * Allows resources to specify ID and relationships that need to be defined.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_appsync.IDataSourceRef")
+@Jsii.Proxy(IDataSourceRef.Jsii$Proxy.class)
+public interface IDataSourceRef extends JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a DataSource resource.
+     */
+    @NotNull DataSourceReference getDataSourceRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IDataSourceRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            // This wraps an object that lives on the JavaScript side. It keeps no values itself,
+            // and every getter call goes through the kernel.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementations that read the members from the JsiiObject.
+     */
+    interface Jsii$Default extends IDataSourceRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default DataSourceReference getDataSourceRef() {
+            // The value is fetched from the kernel on every call, with no caching. "dataSourceRef"
+            // must match the JavaScript property name, and a returned value of another type fails
+            // the cast with ClassCastException.
+            return (DataSourceReference) Kernel.get(this, "dataSourceRef", NativeType.forClass(DataSourceReference.class));
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package software.amazon.awscdk.interfaces.batch;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.NativeType;
+
+/**
+ * A reference to a ConsumableResource resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_batch.ConsumableResourceReference")
+@Jsii.Proxy(ConsumableResourceReference.Jsii$Proxy.class)
+public interface ConsumableResourceReference extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * The consumableResourceArn of the ConsumableResource resource.
+     */
+    @NotNull java.lang.String getConsumableResourceArn();
+
+    /**
+     * @return a {@link Builder} of {@link ConsumableResourceReference}
+     */
+    static Builder builder() {
+        // Each call returns a new, empty builder, so separate references never share state.
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link ConsumableResourceReference}
+     */
+    public final static class Builder implements software.amazon.jsii.Builder<ConsumableResourceReference> {
+        java.lang.String consumableResourceArn;
+
+        /**
+         * Sets the value of {@link ConsumableResourceReference#getConsumableResourceArn}
+         * @param consumableResourceArn the value to be set. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder consumableResourceArn(java.lang.String consumableResourceArn) {
+            // No check is made here; a null or missing value is accepted until build() runs.
+            this.consumableResourceArn = consumableResourceArn;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link ConsumableResourceReference}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public ConsumableResourceReference build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ConsumableResourceReference}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ConsumableResourceReference {
+        private final java.lang.String consumableResourceArn;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            // The ARN is read from the jsii kernel once and kept in a final field, so later reads
+            // do not go back to the kernel.
+            this.consumableResourceArn = software.amazon.jsii.Kernel.get(this, "consumableResourceArn", NativeType.forClass(java.lang.String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            // The null check happens at build time, not in the setter. Because it rejects a
+            // missing ARN, equals and hashCode can use the field without null checks.
+            this.consumableResourceArn = java.util.Objects.requireNonNull(builder.consumableResourceArn, "consumableResourceArn is required");
+        }
+
+        @Override
+        public final java.lang.String getConsumableResourceArn() {
+            return this.consumableResourceArn;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("consumableResourceArn", om.valueToTree(this.getConsumableResourceArn()));
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.interfaces.aws_batch.ConsumableResourceReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            // The result has the shape {"$jsii.struct": {"fqn": ..., "data":
+            // {"consumableResourceArn": ...}}}. The fqn string matches the one in the interface's
+            // @Jsii annotation, so change both together.
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Comparing getClass rather than using instanceof means only another proxy of this
+            // exact class can be equal. Another ConsumableResourceReference implementation with
+            // the same ARN is not equal.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final ConsumableResourceReference.Jsii$Proxy that = (ConsumableResourceReference.Jsii$Proxy) o;
+
+            return this.consumableResourceArn.equals(that.consumableResourceArn);
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash uses only the ARN, which matches equals comparing only the ARN.
+            int result = this.consumableResourceArn.hashCode();
+            return result;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package software.amazon.awscdk.interfaces.directconnect;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * Indicates that this resource can be referenced as a DirectConnectGatewayAssociation.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_directconnect.IDirectConnectGatewayAssociationRef")
+@Jsii.Proxy(IDirectConnectGatewayAssociationRef.Jsii$Proxy.class)
+public interface IDirectConnectGatewayAssociationRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a DirectConnectGatewayAssociation resource.
+     */
+    @NotNull DirectConnectGatewayAssociationReference getDirectConnectGatewayAssociationRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IDirectConnectGatewayAssociationRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Holds only the kernel reference. The getter inherited from Jsii$Default reads the
+            // value from the JavaScript object.
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper for {@link IDirectConnectGatewayAssociationRef}. This allows consumers of the interface to refer to an implementation of it
+     * as a return value or method argument. The wrapper ensures that the javascript object behind the instance of the
+     * interface can be made concretely known to the jsii runtime.
+     */
+    interface Jsii$Default extends IDirectConnectGatewayAssociationRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * Any Java type extending Jsii$Default gets this kernel-backed getter unless it overrides
+         * it.
+         */
+        @Override
+        @NotNull
+        default DirectConnectGatewayAssociationReference getDirectConnectGatewayAssociationRef() {
+            // Not cached: each call asks the kernel for "directConnectGatewayAssociationRef" and
+            // converts it to the reference struct, so the name must match the jsii property
+            // exactly.
+            return software.amazon.jsii.Kernel.get(this, "directConnectGatewayAssociationRef", software.amazon.jsii.NativeType.forClass(DirectConnectGatewayAssociationReference.class));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package software.amazon.awscdk.interfaces.ecr;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+
+/**
+ * Represents an ECR Pull Through Cache Rule.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_ecr.IPullThroughCacheRuleRef")
+@software.amazon.jsii.Jsii.Proxy(IPullThroughCacheRuleRef.Jsii$Proxy.class)
+public interface IPullThroughCacheRuleRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a IPullThroughCacheRule resource.
+     */
+    @NotNull
+    PullThroughCacheRuleReference getPullThroughCacheRuleRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IPullThroughCacheRuleRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // No state is stored here. Every property read goes to the JS runtime through the
+            // Jsii$Default methods.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation of {@link IPullThroughCacheRuleRef} that reads properties from the JS runtime.
+     */
+    interface Jsii$Default extends IPullThroughCacheRuleRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * A reference to a IPullThroughCacheRule resource.
+         */
+        @Override
+        @NotNull
+        default PullThroughCacheRuleReference getPullThroughCacheRuleRef() {
+            // Asks the JS runtime for "pullThroughCacheRuleRef" on every call, with no caching.
+            // The name must match the JS property exactly.
+            return software.amazon.jsii.Kernel.get(this, "pullThroughCacheRuleRef", software.amazon.jsii.NativeType.forClass(PullThroughCacheRuleReference.class));
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package software.amazon.awscdk.interfaces.ecr;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+
+/**
+ * Represents an ECR registry scanning configuration.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_ecr.IRegistryScanningConfigurationRef")
+@software.amazon.jsii.Jsii.Proxy(IRegistryScanningConfigurationRef.Jsii$Proxy.class)
+public interface IRegistryScanningConfigurationRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a IRegistryScanningConfiguration resource.
+     */
+    @NotNull
+    RegistryScanningConfigurationReference getRegistryScanningConfigurationRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IRegistryScanningConfigurationRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // No state is stored here. Every property read goes to the JS runtime through the
+            // Jsii$Default methods.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation of {@link IRegistryScanningConfigurationRef} that reads properties from the JS runtime.
+     */
+    interface Jsii$Default extends IRegistryScanningConfigurationRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * A reference to a IRegistryScanningConfiguration resource.
+         */
+        @Override
+        @NotNull
+        default RegistryScanningConfigurationReference getRegistryScanningConfigurationRef() {
+            // Asks the JS runtime for "registryScanningConfigurationRef" on every call, with no
+            // caching. The name must match the JS property exactly.
+            return software.amazon.jsii.Kernel.get(this, "registryScanningConfigurationRef", software.amazon.jsii.NativeType.forClass(RegistryScanningConfigurationReference.class));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package software.amazon.awscdk.interfaces.imagebuilder;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Represents a reference to a ImagePipeline resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_imagebuilder.IImagePipelineRef")
+@Jsii.Proxy(IImagePipelineRef.Jsii$Proxy.class)
+public interface IImagePipelineRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A imagebuilder-reference to a ImagePipeline resource.
+     */
+    @NotNull ImagePipelineReference getImagePipelineRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements software.amazon.awscdk.interfaces.imagebuilder.IImagePipelineRef.Jsii$Default {
+
+        /**
+         * Wraps an object that lives in the JavaScript runtime. No property is read at
+         * construction; all access goes through the default getter.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper class for {@link IImagePipelineRef}.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.interfaces.imagebuilder.IImagePipelineRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default ImagePipelineReference getImagePipelineRef() {
+            // Not cached: each call asks the kernel for the property and converts the result to
+            // ImagePipelineReference.
+            return Kernel.get(this, "imagePipelineRef", NativeType.forClass(ImagePipelineReference.class));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package software.amazon.awscdk.interfaces.lookoutequipment;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * A reference to a InferenceScheduler resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_lookoutequipment.IInferenceSchedulerRef")
+@Jsii.Proxy(IInferenceSchedulerRef.Jsii$Proxy.class)
+public interface IInferenceSchedulerRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a InferenceScheduler resource.
+     */
+    @NotNull InferenceSchedulerReference getInferenceSchedulerRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    static final class Jsii$Proxy extends JsiiObject implements software.amazon.awscdk.interfaces.lookoutequipment.IInferenceSchedulerRef.Jsii$Default {
+
+        /**
+         * Wraps an object that lives on the JavaScript side. No Java fields are kept, so every
+         * getter goes through the kernel.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A proxy to be used by jsii when returning this type from native code (JS). Notice that _all_ members of this
+     * proxy are non-final.
+     */
+    public interface Jsii$Default extends software.amazon.awscdk.interfaces.lookoutequipment.IInferenceSchedulerRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default software.amazon.awscdk.interfaces.lookoutequipment.InferenceSchedulerReference getInferenceSchedulerRef() {
+            // Fetches "inferenceSchedulerRef" from the JavaScript object on every call, with no
+            // result cached in Java. The name must match the jsii property name exactly.
+            return Kernel.get(this, "inferenceSchedulerRef", NativeType.forClass(software.amazon.awscdk.interfaces.lookoutequipment.InferenceSchedulerReference.class));
+        }
+    }
+}

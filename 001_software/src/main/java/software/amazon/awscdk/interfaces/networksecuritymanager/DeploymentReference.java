@@ -1,0 +1,137 @@
+package software.amazon.awscdk.interfaces.networksecuritymanager;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Struct holding a single deployment ARN. The fqn here names the type on the JavaScript side and
+ * must stay identical to the one written in $jsii$toJson.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_networksecuritymanager.DeploymentReference")
+@Jsii.Proxy(DeploymentReference.Jsii$Proxy.class)
+public interface DeploymentReference extends JsiiSerializable {
+
+    /**
+     * The ARN of the Network Security Manager deployment.
+     */
+    @NotNull java.lang.String getDeploymentArn();
+
+    /**
+     * @return a {@link Builder} of {@link DeploymentReference}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link DeploymentReference}
+     */
+    @SuppressWarnings("unchecked")
+    final class Builder implements software.amazon.jsii.Builder<DeploymentReference> {
+        /**
+         * Holds whatever the setter was given, including null. Nothing is checked until build().
+         */
+        java.lang.String deploymentArn;
+
+        /**
+         * Sets the value of {@link DeploymentReference#getDeploymentArn}
+         * @param deploymentArn the value to be set. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder deploymentArn(java.lang.String deploymentArn) {
+            this.deploymentArn = deploymentArn;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DeploymentReference}
+         * @throws java.lang.NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public DeploymentReference build() {
+            // Throws NullPointerException here, not in the setter, if deploymentArn was never set
+            // or was set to null.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link DeploymentReference}
+     */
+    final class Jsii$Proxy extends JsiiObject implements DeploymentReference {
+        private final java.lang.String deploymentArn;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // Read once from the kernel and kept in a final field, so later changes on the
+            // JavaScript side are not seen through this proxy.
+            this.deploymentArn = Kernel.get(this, "deploymentArn", NativeType.forClass(java.lang.String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            // Fails at build time so a builder-made instance never holds a null ARN.
+            this.deploymentArn = java.util.Objects.requireNonNull(builder.deploymentArn, "deploymentArn is required");
+        }
+
+        @Override
+        public final java.lang.String getDeploymentArn() {
+            return this.deploymentArn;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("deploymentArn", om.valueToTree(this.getDeploymentArn()));
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            // Resulting shape: {"$jsii.struct": {"fqn": "<this fqn>", "data": {"deploymentArn":
+            // "<arn>"}}}.
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.interfaces.aws_networksecuritymanager.DeploymentReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Requires an exact class match, so another DeploymentReference implementation with
+            // the same ARN is not equal to this one.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.deploymentArn.equals(that.deploymentArn);
+        }
+
+        @Override
+        public final int hashCode() {
+            // Hash comes from the ARN alone, matching equals, so equal instances give equal
+            // hashes.
+            int result = this.deploymentArn.hashCode();
+            return result;
+        }
+    }
+}

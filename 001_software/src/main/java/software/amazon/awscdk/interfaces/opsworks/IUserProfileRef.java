@@ -1,0 +1,51 @@
+package software.amazon.awscdk.interfaces.opsworks;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A construct which represents an entity that can be referenced by Opsworks UserProfiles resources.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_opsworks.IUserProfileRef")
+@Jsii.Proxy(IUserProfileRef.Jsii$Proxy.class)
+public interface IUserProfileRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * @return a reference to a Opsworks UserProfiles resource.
+     */
+    @NotNull
+    software.amazon.awscdk.interfaces.opsworks.UserProfileReference getUserProfileRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.interfaces.opsworks.IUserProfileRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object from a reference to an existing jsii object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // This wraps an existing jsii object. getUserProfileRef comes from Jsii$Default, so
+            // this class adds no members of its own.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Jsii Default Implementation of
+     * {@link software.amazon.awscdk.interfaces.opsworks.IUserProfileRef}.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.interfaces.opsworks.IUserProfileRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default software.amazon.awscdk.interfaces.opsworks.UserProfileReference getUserProfileRef() {
+            // The "userProfileRef" property is fetched through the kernel on every call, and
+            // nothing is cached here. The name must match the jsii property exactly. The cast
+            // throws ClassCastException if the value is of another type.
+            return (software.amazon.awscdk.interfaces.opsworks.UserProfileReference) software.amazon.jsii.Kernel.get(this, "userProfileRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.opsworks.UserProfileReference.class));
+        }
+    }
+
+}

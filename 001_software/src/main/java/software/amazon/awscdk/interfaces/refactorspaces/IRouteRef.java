@@ -1,0 +1,51 @@
+package software.amazon.awscdk.interfaces.refactorspaces;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * Indicates that this resource can be referenced as a Route.
+ */
+@Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.interfaces.aws_refactorspaces.IRouteRef")
+@Jsii.Proxy(IRouteRef.Jsii$Proxy.class)
+public interface IRouteRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a Route resource.
+     */
+    @NotNull RouteReference getRouteRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IRouteRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Holds no Java state. Each call goes through the kernel to the wrapped object.
+            super(objRef);
+        }
+    }
+
+    /**
+     * A concrete implementation of {@link IRouteRef}.
+     *
+     * @see software.amazon.awscdk.interfaces.refactorspaces.IRouteRef.Jsii$Proxy
+     */
+    interface Jsii$Default extends IRouteRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * A reference to a Route resource.
+         */
+        @Override
+        @NotNull default RouteReference getRouteRef() {
+            // Fetches the "routeRef" property through the kernel on every call and converts it to
+            // RouteReference. Nothing is cached.
+            return software.amazon.jsii.Kernel.get(this, "routeRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.refactorspaces.RouteReference.class));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package software.amazon.awscdk.interfaces.regional;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Indicates that this resource can be referenced as a IPSet
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_wafregional.IIPSetRef")
+@Jsii.Proxy(IIPSetRef.Jsii$Proxy.class)
+public interface IIPSetRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a IPSet resource.
+     */
+    @NotNull IPSetReference getIpSetRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IIPSetRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            // The proxy holds no state of its own. Every getter comes from Jsii$Default and reads
+            // through this object reference.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that reads the reference through the jsii kernel.
+     */
+    interface Jsii$Default extends IIPSetRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+        @Override
+        @NotNull
+        default IPSetReference getIpSetRef() {
+            // Each call goes to the kernel afresh. The kernel property is "ipSetRef" in camel
+            // case, not the "IPSet" spelling of the type name, and it must match exactly.
+            return Kernel.get(this, "ipSetRef", NativeType.forClass(IPSetReference.class));
+        }
+    }
+}

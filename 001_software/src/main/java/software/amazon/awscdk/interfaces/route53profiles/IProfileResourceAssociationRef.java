@@ -1,0 +1,59 @@
+package software.amazon.awscdk.interfaces.route53profiles;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * A construct which represents an AWS Route 53 Profile Resource Association.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_route53profiles.IProfileResourceAssociationRef")
+@Jsii.Proxy(IProfileResourceAssociationRef.Jsii$Proxy.class)
+public interface IProfileResourceAssociationRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a ProfileResourceAssociation resource.
+     */
+    @NotNull ProfileResourceAssociationReference getProfileResourceAssociationRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IProfileResourceAssociationRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            // Only keeps the reference to the JavaScript object. Nothing is cached, so every
+            // getter reads through the kernel.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Internal default implementation for <code>IProfileResourceAssociationRef</code>.
+     */
+    interface Jsii$Default extends IProfileResourceAssociationRef, IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * The proxy gets its getter from this default and needs no per-property code of its own.
+         */
+        @Override
+        @NotNull
+        default ProfileResourceAssociationReference getProfileResourceAssociationRef() {
+            // Each call crosses into the jsii kernel and reads the live value. The property name
+            // string must match the JavaScript property name exactly, or the lookup misses it.
+            return Kernel.get(this, "profileResourceAssociationRef", NativeType.forClass(ProfileResourceAssociationReference.class));
+        }
+    }
+}

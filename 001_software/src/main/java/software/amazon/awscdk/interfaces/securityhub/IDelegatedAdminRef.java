@@ -1,0 +1,52 @@
+package software.amazon.awscdk.interfaces.securityhub;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A reference to a DelegatedAdmin resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_securityhub.IDelegatedAdminRef")
+@Jsii.Proxy(IDelegatedAdminRef.Jsii$Proxy.class)
+public interface IDelegatedAdminRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a DelegatedAdmin resource.
+     */
+    @NotNull DelegatedAdminReference getDelegatedAdminRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.interfaces.securityhub.IDelegatedAdminRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         *
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Only wraps an existing kernel object. Nothing is read or cached at construction, so
+            // the getter queries the kernel each time it is called.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that reads values through the jsii kernel.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.interfaces.securityhub.IDelegatedAdminRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * A reference to a DelegatedAdmin resource.
+         */
+        @Override
+        default @NotNull software.amazon.awscdk.interfaces.securityhub.DelegatedAdminReference getDelegatedAdminRef() {
+            // Fetches "delegatedAdminRef" from the JavaScript object on every call. The string
+            // must match the property name declared on the JavaScript type, including its
+            // lower-case first letter.
+            return software.amazon.jsii.Kernel.get(this, "delegatedAdminRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.securityhub.DelegatedAdminReference.class));
+        }
+    }
+}

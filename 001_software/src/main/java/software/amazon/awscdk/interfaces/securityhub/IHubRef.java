@@ -1,0 +1,51 @@
+package software.amazon.awscdk.interfaces.securityhub;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A reference to a Hub resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_securityhub.IHubRef")
+@Jsii.Proxy(IHubRef.Jsii$Proxy.class)
+public interface IHubRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A reference to a Hub resource.
+     */
+    @NotNull HubReference getHubRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.interfaces.securityhub.IHubRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         *
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Only wraps an existing kernel object. Nothing is read or cached at construction, so
+            // the getter queries the kernel each time.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that reads values through the jsii kernel.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.interfaces.securityhub.IHubRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * A reference to a Hub resource.
+         */
+        @Override
+        default @NotNull software.amazon.awscdk.interfaces.securityhub.HubReference getHubRef() {
+            // Fetches "hubRef" from the JavaScript object on every call, with no caching. The
+            // string must match the property name declared on the JavaScript type.
+            return software.amazon.jsii.Kernel.get(this, "hubRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.securityhub.HubReference.class));
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package software.amazon.awscdk.interfaces.servicecatalog;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * An interface that represents a resource that has a Id as part of it.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_servicecatalog.CloudFormationProvisionedProductReference")
+@Jsii.Proxy(CloudFormationProvisionedProductReference.Jsii$Proxy.class)
+public interface CloudFormationProvisionedProductReference extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * A property that has a provisionedProductId as value.
+     */
+    @NotNull
+    java.lang.String getProvisionedProductId();
+
+    /**
+     * @return a {@link Builder} of {@link CloudFormationProvisionedProductReference}
+     */
+    static Builder builder() {
+        // Every call returns a new, empty builder, so builders never share state.
+        return new Builder();
+    }
+    /**
+     * A builder for {@link CloudFormationProvisionedProductReference}
+     */
+    final class Builder implements software.amazon.jsii.Builder<CloudFormationProvisionedProductReference> {
+        /**
+         * Not checked until build(), so a missing or null value only fails there.
+         */
+        java.lang.String provisionedProductId;
+
+        /**
+         * Sets the value of {@link CloudFormationProvisionedProductReference#getProvisionedProductId}.
+         * <p>
+         * Contract: A property that has a
+         * Id as value.
+         *
+         * @param provisionedProductId A property that has a provisionedProductId as value. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder provisionedProductId(java.lang.String provisionedProductId) {
+            // Overwrites any earlier value; the last call before build() is the one used.
+            this.provisionedProductId = provisionedProductId;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         */
+        @Override
+        public CloudFormationProvisionedProductReference build() {
+            // Can be called more than once; each call makes a new object from the field's current
+            // value.
+            return new Jsii$Proxy(this);
+        }
+    }
+    /**
+     * An implementation for {@link CloudFormationProvisionedProductReference}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CloudFormationProvisionedProductReference {
+        private final java.lang.String provisionedProductId;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            // Read from the kernel once, here, under the name provisionedProductId; the getter
+            // returns this stored value and does not query the kernel again.
+            this.provisionedProductId = software.amazon.jsii.Kernel.get(this, "provisionedProductId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            // Throws NullPointerException with "provisionedProductId is required" if the builder
+            // value was never set or was set to null.
+            this.provisionedProductId = java.util.Objects.requireNonNull(builder.provisionedProductId, "provisionedProductId is required");
+        }
+
+        @Override
+        public final java.lang.String getProvisionedProductId() {
+            return this.provisionedProductId;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("provisionedProductId", om.valueToTree(this.getProvisionedProductId()));
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.interfaces.aws_servicecatalog.CloudFormationProvisionedProductReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        /**
+         * Compares provisionedProductId and the exact runtime class only, so another
+         * CloudFormationProvisionedProductReference implementation with the same id is never
+         * equal.
+         */
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.provisionedProductId.equals(that.provisionedProductId);
+        }
+
+        /**
+         * Uses provisionedProductId alone, which keeps it consistent with equals.
+         */
+        @Override
+        public final int hashCode() {
+            int result = this.provisionedProductId.hashCode();
+            return result;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package software.amazon.awscdk.interfaces.ssmcontacts;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * A construct that references an AWS SSM Contacts Contact Resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_ssmcontacts.IContactRef")
+@Jsii.Proxy(IContactRef.Jsii$Proxy.class)
+public interface IContactRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a Contact resource.
+     */
+    @NotNull ContactReference getContactRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IContactRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         *
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+    }
+
+    /**
+     * Internal default implementation for {@link IContactRef}.
+     */
+    interface Jsii$Default extends IContactRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default ContactReference getContactRef() {
+            return (ContactReference) Kernel.get(this, "contactRef", NativeType.forClass(ContactReference.class));
+        }
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package software.amazon.awscdk.interfaces.ssmincidents;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+
+/**
+ * Interface with properties necessary to import a reusable ReplicationSet.
+ */
+@Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.interfaces.aws_ssmincidents.IReplicationSetRef")
+@Jsii.Proxy(IReplicationSetRef.Jsii$Proxy.class)
+public interface IReplicationSetRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a ReplicationSet resource.
+     */
+    @NotNull ReplicationSetReference getReplicationSetRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IReplicationSetRef.Jsii$Default {
+
+        /**
+         *  Constructor that initializes the object based on values retrieved from the JsiiObject.
+         *
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Wraps an object that already exists in the jsii kernel. It holds no state of its
+            // own, so every property read goes through the kernel.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that reads the properties from the JSII managed object.
+     */
+    interface Jsii$Default extends IReplicationSetRef, IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default ReplicationSetReference getReplicationSetRef() {
+            // Fetches "replicationSetRef" from the kernel on every call, with no caching. The
+            // property name must match the JavaScript side exactly.
+            return software.amazon.jsii.Kernel.get(this, "replicationSetRef", software.amazon.jsii.NativeType.forClass(ReplicationSetReference.class));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package software.amazon.awscdk.interfaces.storagegateway;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A reference to a NFSFileShare resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_storagegateway.INFSFileShareRef")
+@Jsii.Proxy(INFSFileShareRef.Jsii$Proxy.class)
+public interface INFSFileShareRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.interfaces.IEnvironmentAware {
+
+    /**
+     * A NFSFileShareReference object that references this resource.
+     */
+    @NotNull
+    software.amazon.awscdk.interfaces.storagegateway.NFSFileShareReference getNfsFileShareRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.interfaces.storagegateway.INFSFileShareRef.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Only the kernel handle is stored; no property is read here, so each getter call goes
+            // through the default method below.
+            super(objRef);
+        }
+
+    }
+
+    /**
+     * A class which contains the default implementations of the abstract members of this interface.
+     *
+     */
+    public static interface Jsii$Default extends software.amazon.awscdk.interfaces.storagegateway.INFSFileShareRef, software.amazon.awscdk.interfaces.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default software.amazon.awscdk.interfaces.storagegateway.NFSFileShareReference getNfsFileShareRef() {
+            // Nothing is cached: every call asks the kernel for "nfsFileShareRef" again. The
+            // returned value reflects the JavaScript object at the time of the call, decoded as an
+            // NFSFileShareReference.
+            return software.amazon.jsii.Kernel.get(this, "nfsFileShareRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.storagegateway.NFSFileShareReference.class));
+        }
+
+    }
+}

@@ -1,0 +1,154 @@
+package software.amazon.awscdk.services.ec2;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * A reference to a VerifiedAccessInstance resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_ec2.VerifiedAccessInstanceReference")
+@Jsii.Proxy(VerifiedAccessInstanceReference.Jsii$Proxy.class)
+public interface VerifiedAccessInstanceReference extends JsiiSerializable {
+
+    /**
+     * The id of the instance.
+     */
+    @NotNull
+    String getVerifiedAccessInstanceId();
+
+    /**
+     * @return a {@link Builder} of {@link VerifiedAccessInstanceReference}
+     */
+    static Builder builder() {
+        // Each call returns a fresh builder, so values set on one builder never show up in
+        // another.
+        return new Builder();
+    }
+    /**
+     * A builder for {@link VerifiedAccessInstanceReference}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<VerifiedAccessInstanceReference> {
+
+        /**
+         * Package-private so the proxy constructor can read it directly. It stays null until the
+         * setter is called.
+         */
+        String verifiedAccessInstanceId;
+
+        /**
+         * Sets the value of {@link VerifiedAccessInstanceReference#getVerifiedAccessInstanceId}
+         * @param verifiedAccessInstanceId The id of the instance. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder verifiedAccessInstanceId(String verifiedAccessInstanceId) {
+            // There is no check here, so null is accepted and only rejected when build() runs. A
+            // second call replaces the earlier value.
+            this.verifiedAccessInstanceId = verifiedAccessInstanceId;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link VerifiedAccessInstanceReference}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public VerifiedAccessInstanceReference build() {
+            // Throws NullPointerException with "verifiedAccessInstanceId is required" if the id
+            // was never set or was set to null. The builder may be reused, and each call yields a
+            // new proxy holding the value at that moment.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link VerifiedAccessInstanceReference}
+     */
+    final class Jsii$Proxy extends JsiiObject implements VerifiedAccessInstanceReference {
+
+        private final String verifiedAccessInstanceId;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // The id is read from the kernel once, here. The getter returns this cached copy and
+            // does not ask the kernel again.
+            this.verifiedAccessInstanceId = Kernel.get(this, "verifiedAccessInstanceId", NativeType.forClass(String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+            // This check keeps the field non-null for builder-made instances, which equals and
+            // hashCode rely on.
+            this.verifiedAccessInstanceId = Objects.requireNonNull(builder.verifiedAccessInstanceId, "verifiedAccessInstanceId is required");
+        }
+
+        @Override
+        public final String getVerifiedAccessInstanceId() {
+            return this.verifiedAccessInstanceId;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            // Gives {"$jsii.struct": {"fqn": ..., "data": {"verifiedAccessInstanceId": id}}}. The
+            // key must match the property name read in the other constructor.
+            data.set("verifiedAccessInstanceId", om.valueToTree(this.getVerifiedAccessInstanceId()));
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            // Must equal the fqn in the @Jsii annotation so the receiving side rebuilds the same
+            // struct type.
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_ec2.VerifiedAccessInstanceReference"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Uses getClass rather than instanceof, so another implementation of the interface
+            // with the same id is never equal to this proxy.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.verifiedAccessInstanceId.equals(that.verifiedAccessInstanceId);
+        }
+
+        @Override
+        public final int hashCode() {
+            // Hashes only the id, matching equals, so equal proxies hash alike.
+            int result = this.verifiedAccessInstanceId.hashCode();
+            return result;
+        }
+    }
+}

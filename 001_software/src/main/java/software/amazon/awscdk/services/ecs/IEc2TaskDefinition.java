@@ -1,0 +1,31 @@
+package software.amazon.awscdk.services.ecs;
+
+/**
+ * Interface for all EC2 task definitions.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_ecs.IEc2TaskDefinition")
+@software.amazon.jsii.Jsii.Proxy(IEc2TaskDefinition.Jsii$Proxy.class)
+public interface IEc2TaskDefinition extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.services.ecs.ITaskDefinition {
+
+    /**
+     * A proxy which makes sure that this interface is always fully implemented.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IEc2TaskDefinition.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // No members of its own: every task definition getter comes from
+            // ITaskDefinition.Jsii$Default through the kernel.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Internal default implementation for {@link IEc2TaskDefinition}.
+     */
+    interface Jsii$Default extends IEc2TaskDefinition, software.amazon.awscdk.services.ecs.ITaskDefinition.Jsii$Default {
+
+    }
+}

@@ -1,0 +1,120 @@
+package software.amazon.awscdk.services.elasticache;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Interface representing ServerlessCache AWS resource references.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_elasticache.ServerlessCacheReference")
+@Jsii.Proxy(ServerlessCacheReference.Jsii$Proxy.class)
+public interface ServerlessCacheReference extends JsiiSerializable {
+
+    /**
+     * Required name of the serverless cache. The builder path never leaves it null.
+     */
+    @NotNull String getServerlessCacheName();
+
+    /**
+     * Starts a fresh, empty builder. The name must be set before build() is called.
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link ServerlessCacheReference}
+     */
+
+    final class Builder implements software.amazon.jsii.Builder<ServerlessCacheReference> {
+        String serverlessCacheName;
+
+        /**
+         * Stores the value as given, with no check. A null is only rejected when build() runs.
+         */
+        public Builder serverlessCacheName(String serverlessCacheName) {
+            this.serverlessCacheName = serverlessCacheName;
+            return this;
+        }
+
+        /**
+         * @return a newly built instance of {@link ServerlessCacheReference}
+         */
+        @Override
+        public ServerlessCacheReference build() {
+            // Throws NullPointerException, with the message "serverlessCacheName is required", if
+            // the name was never set.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ServerlessCacheReference}
+     */
+    final class Jsii$Proxy extends JsiiObject implements ServerlessCacheReference {
+        private final String serverlessCacheName;
+
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // Reads the value once from the jsii kernel when the object is created, so later reads
+            // do not go back through the kernel.
+            this.serverlessCacheName = software.amazon.jsii.Kernel.get(this, "serverlessCacheName", NativeType.forClass(String.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            // Creates the object on the Java side and checks the required field before it is
+            // stored.
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.serverlessCacheName = java.util.Objects.requireNonNull(builder.serverlessCacheName, "serverlessCacheName is required");
+        }
+        @Override
+        public final String getServerlessCacheName() {
+            return this.serverlessCacheName;
+        }
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+            data.set("serverlessCacheName", om.valueToTree(this.getServerlessCacheName()));
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            // The fqn must match the one in the @Jsii annotation so the struct is read back as
+            // this type.
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_elasticache.ServerlessCacheReference"));
+            struct.set("data", data);
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            // Result shape: {"$jsii.struct": {"fqn": ..., "data": {"serverlessCacheName": ...}}}.
+            obj.set("$jsii.struct", struct);
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Equality needs the exact same class, so a different ServerlessCacheReference
+            // implementation with the same name is never equal.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            ServerlessCacheReference.Jsii$Proxy that = (ServerlessCacheReference.Jsii$Proxy) o;
+
+            return this.serverlessCacheName.equals(that.serverlessCacheName);
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash is the name's own hash, which keeps it consistent with equals.
+            int result = this.serverlessCacheName.hashCode();
+            return result;
+        }
+    }
+
+}

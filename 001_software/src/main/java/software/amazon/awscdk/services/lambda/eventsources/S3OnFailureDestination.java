@@ -1,0 +1,42 @@
+package software.amazon.awscdk.services.lambda.eventsources;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Configure Amazon S3 onFailure destination for event sources.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_lambda_event_sources.S3OnFailureDestination")
+public class S3OnFailureDestination extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.lambda.IEventSourceDlq {
+
+    /**
+     * Wraps an object that already exists in the kernel.
+     */
+    protected S3OnFailureDestination(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected S3OnFailureDestination(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param bucket Bucket to send onFailure destination events to. This is a required field.
+     */
+    public S3OnFailureDestination(@NotNull final software.amazon.awscdk.services.s3.IBucket bucket) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // A null bucket is rejected in Java with "bucket is required".
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(bucket, "bucket is required") });
+    }
+
+    /**
+     * @param _target The event source mapping to bind the onFailure destination to.
+     * @param targetHandler The target lambda function.
+     */
+    @Override
+    @NotNull
+    public software.amazon.awscdk.services.lambda.DlqDestinationConfig bind(@NotNull final software.amazon.awscdk.services.lambda.IEventSourceMapping _target, @NotNull final software.amazon.awscdk.services.lambda.IFunction targetHandler) {
+        // Both arguments must be non-null even though the kernel computes the result. The returned
+        // DlqDestinationConfig comes from the kernel.
+        return software.amazon.jsii.Kernel.call(this, "bind", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.lambda.DlqDestinationConfig.class), new Object[] { java.util.Objects.requireNonNull(_target, "_target is required"), java.util.Objects.requireNonNull(targetHandler, "targetHandler is required") });
+    }
+}

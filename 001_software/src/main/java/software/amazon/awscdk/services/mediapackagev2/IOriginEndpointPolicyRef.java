@@ -1,0 +1,95 @@
+package software.amazon.awscdk.services.mediapackagev2;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.IEnvironmentAware;
+import software.amazon.awscdk.ResourceEnvironment;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+import software.constructs.Node;
+
+/**
+ * Interface for classes that provide the OriginEndpointPolicyReference interface.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_mediapackagev2.IOriginEndpointPolicyRef")
+@software.amazon.jsii.Jsii.Proxy(IOriginEndpointPolicyRef.Jsii$Proxy.class)
+public interface IOriginEndpointPolicyRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a OriginEndpointPolicy resource.
+     */
+    @NotNull
+    OriginEndpointPolicyReference getOriginEndpointPolicyRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IOriginEndpointPolicyRef.Jsii$Default {
+
+        /**
+         * Only wraps an existing JavaScript object. Java code cannot construct one through this
+         * class.
+         */
+        protected Jsii$Proxy(JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        @Override
+        public final @NotNull Node getNode() {
+            // Nothing is cached here. Each call goes to the kernel again.
+            return (Node) Kernel.get(this, "node", NativeType.forClass(Node.class));
+        }
+
+        @Override
+        public final @NotNull ResourceEnvironment getEnv() {
+            return (ResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(ResourceEnvironment.class));
+        }
+
+        @Override
+        public final @NotNull OriginEndpointPolicyReference getOriginEndpointPolicyRef() {
+            // Returns an OriginEndpointPolicyReference struct produced on the JavaScript side.
+            return (OriginEndpointPolicyReference) Kernel.get(this, "originEndpointPolicyRef", NativeType.forClass(OriginEndpointPolicyReference.class));
+        }
+    }
+
+    /**
+     * Internal default implementation for {@link IOriginEndpointPolicyRef}.
+     */
+    interface Jsii$Default extends IOriginEndpointPolicyRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        /**
+         * The construct tree node associated with this construct.
+         */
+        @NotNull
+        default Node getNode() {
+            // Lets a Java class implementing Jsii$Default resolve through the kernel by the same
+            // property names as the proxy.
+            return (Node) Kernel.get(this, "node", NativeType.forClass(Node.class));
+        }
+
+        /**
+         * The statically analyzed environment of this resource.
+         */
+        @Override
+        @NotNull
+        default ResourceEnvironment getEnv() {
+            return (ResourceEnvironment) Kernel.get(this, "env", NativeType.forClass(ResourceEnvironment.class));
+        }
+
+        /**
+         * A reference to a OriginEndpointPolicy resource.
+         */
+        @Override
+        @NotNull
+        default OriginEndpointPolicyReference getOriginEndpointPolicyRef() {
+            // The property name must match the one exposed on the JavaScript side.
+            return (OriginEndpointPolicyReference) Kernel.get(this, "originEndpointPolicyRef", NativeType.forClass(OriginEndpointPolicyReference.class));
+        }
+    }
+}

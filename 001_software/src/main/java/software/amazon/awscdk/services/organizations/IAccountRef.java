@@ -1,0 +1,100 @@
+package software.amazon.awscdk.services.organizations;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+
+/**
+ * A reference to an AWS Account.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_organizations.IAccountRef")
+@software.amazon.jsii.Jsii.Proxy(IAccountRef.Jsii$Proxy.class)
+public interface IAccountRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.IEnvironmentAware {
+
+    /**
+     * A reference to an AWS Account.
+     */
+    @NotNull
+    AccountReference getAccountRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IAccountRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Wraps an existing kernel-side object. This class keeps no fields of its own.
+            super(objRef);
+        }
+
+        /**
+         * Part of {@link software.constructs.IConstruct} interface.
+         */
+        @Override
+        @NotNull
+        public final software.constructs.Node getNode() {
+            // The result is not cached; each call asks the kernel again for the "node" property.
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        /**
+         * The environment this resource belongs to.
+         */
+        @Override
+        @NotNull
+        public final software.amazon.awscdk.ResourceEnvironment getEnv() {
+            // Like getNode(), this reads "env" from the kernel on every call.
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        /**
+         * A reference to an AWS Account.
+         */
+        @Override
+        @NotNull
+        public final AccountReference getAccountRef() {
+            // The property name "accountRef" must match the kernel-side name exactly. The value is
+            // converted to AccountReference on every call.
+            return software.amazon.jsii.Kernel.get(this, "accountRef", software.amazon.jsii.NativeType.forClass(AccountReference.class));
+        }
+    }
+
+    /**
+     * Jsii Default implementation.
+     */
+    interface Jsii$Default extends IAccountRef, software.amazon.awscdk.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+        /**
+         * Part of {@link software.constructs.IConstruct} interface.
+         */
+        @Override
+        @NotNull
+        default software.constructs.Node getNode() {
+            // The proxy overrides these defaults with final copies of the same calls. Changing
+            // only one of the two leaves them out of step.
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        /**
+         * The environment this resource belongs to.
+         */
+        @Override
+        @NotNull
+        default software.amazon.awscdk.ResourceEnvironment getEnv() {
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        /**
+         * A reference to an AWS Account.
+         */
+        @Override
+        @NotNull
+        default AccountReference getAccountRef() {
+            // Reads the same "accountRef" property as the proxy, with no caching.
+            return software.amazon.jsii.Kernel.get(this, "accountRef", software.amazon.jsii.NativeType.forClass(AccountReference.class));
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package software.amazon.awscdk.services.servicediscovery;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A reference to a Service instance.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_servicediscovery.IInstanceRef")
+@Jsii.Proxy(IInstanceRef.Jsii$Proxy.class)
+public interface IInstanceRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.IEnvironmentAware {
+
+    /**
+     * A reference to a Instance resource.
+     */
+    @org.jetbrains.annotations.NotNull
+    software.amazon.awscdk.services.servicediscovery.InstanceReference getInstanceRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.servicediscovery.IInstanceRef.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef A reference to the object in the jsii kernel
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // This proxy stores only the kernel reference. Every getter below is resolved by the
+            // jsii kernel when called.
+            super(objRef);
+        }
+
+        /**
+         * The tree node.
+         */
+        @org.jetbrains.annotations.NotNull
+        @Override
+        public final software.constructs.Node getNode() {
+            // The construct node lives on the kernel side, so it is looked up per call.
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        /**
+         * The environment this resource belongs to.
+         * <p>
+         * For resources that are created and managed in a Stack, this will always return this information,
+         * even if what was passed during import was
+         * `ResourceEnvironment.of(stack)`,
+         * `ResourceEnvironment.of(stack.account, stack.region)`,
+         * or just the region and account of the containing Stack (which is what happens when calling
+         * the static `fromXxxName` methods).
+         * <p>
+         * For newly created Constructs, this will return what was passed when instantiating the object.
+         * <p>
+         * You can use `resourceEnv.region === Stack.of(this).region` _and_
+         * `resourceEnv.account === Stack.of(this).account`
+         * to decide if you can manipulate the resource object in your CDK code or not,
+         * e.g. call methods like `grantXxx()` on it.
+         */
+        @org.jetbrains.annotations.NotNull
+        @Override
+        public final software.amazon.awscdk.ResourceEnvironment getEnv() {
+            // Whatever the kernel holds for "env" is returned unchanged and fetched again on every
+            // call.
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        /**
+         * A reference to a Instance resource.
+         */
+        @org.jetbrains.annotations.NotNull
+        @Override
+        public final software.amazon.awscdk.services.servicediscovery.InstanceReference getInstanceRef() {
+            // The key "instanceRef" must match the kernel's property name exactly. Errors surface
+            // only at run time. Each call is a new kernel read with no caching.
+            return software.amazon.jsii.Kernel.get(this, "instanceRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.servicediscovery.InstanceReference.class));
+        }
+    }
+
+    /**
+     * A jsii proxy class used when a jsii interface needs to be consumed, but no implementation is available.
+     *
+     * This class is somewhat dumb and will just get/set things in the jsii kernel
+     */
+    interface Jsii$Default extends software.amazon.awscdk.services.servicediscovery.IInstanceRef, software.amazon.awscdk.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        /**
+         * The tree node.
+         */
+        @org.jetbrains.annotations.NotNull
+        default software.constructs.Node getNode() {
+            // This uses the same "node" key as the proxy class, and both must stay in step.
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        /**
+         * The environment this resource belongs to.
+         * <p>
+         * For resources that are created and managed in a Stack, this will always return this information,
+         * even if what was passed during import was
+         * `ResourceEnvironment.of(stack)`,
+         * `ResourceEnvironment.of(stack.account, stack.region)`,
+         * or just the region and account of the containing Stack (which is what happens when calling
+         * the static `fromXxxName` methods).
+         * <p>
+         * For newly created Constructs, this will return what was passed when instantiating the object.
+         * <p>
+         * You can use `resourceEnv.region === Stack.of(this).region` _and_
+         * `resourceEnv.account === Stack.of(this).account`
+         * to decide if you can manipulate the resource object in your CDK code or not,
+         * e.g. call methods like `grantXxx()` on it.
+         */
+        @org.jetbrains.annotations.NotNull
+        @Override
+        default software.amazon.awscdk.ResourceEnvironment getEnv() {
+            // This is the same "env" lookup as the proxy class, and it must change with it.
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        /**
+         * A reference to a Instance resource.
+         */
+        @org.jetbrains.annotations.NotNull
+        @Override
+        default software.amazon.awscdk.services.servicediscovery.InstanceReference getInstanceRef() {
+            // This default body lets a Java class implementing Jsii$Default inherit the getter. It
+            // uses the same "instanceRef" lookup on `this` as the proxy class.
+            return software.amazon.jsii.Kernel.get(this, "instanceRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.servicediscovery.InstanceReference.class));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package software.amazon.awscdk.services.ses;
+
+/**
+ * A dedicated IP pool.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_ses.IDedicatedIpPool")
+@software.amazon.jsii.Jsii.Proxy(IDedicatedIpPool.Jsii$Proxy.class)
+public interface IDedicatedIpPool extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource, software.amazon.awscdk.interfaces.ses.IDedicatedIpPoolRef {
+
+    /**
+     * The name of the dedicated IP pool.
+     */
+    @org.jetbrains.annotations.NotNull String getDedicatedIpPoolName();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IDedicatedIpPool.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         *
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // The proxy adds no state. The pool name and the inherited resource members come from
+            // the Jsii$Default interfaces, which read through the kernel.
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementations reading the properties through the JSII kernel.
+     */
+    interface Jsii$Default extends IDedicatedIpPool, software.amazon.awscdk.IResource.Jsii$Default, software.amazon.awscdk.interfaces.ses.IDedicatedIpPoolRef.Jsii$Default {
+
+        /**
+         * The name of the dedicated IP pool.
+         */
+        @Override
+        default @org.jetbrains.annotations.NotNull String getDedicatedIpPoolName() {
+            // Read from the kernel on every call; nothing is cached in Java. The value is whatever
+            // the JavaScript object reports at that moment.
+            return software.amazon.jsii.Kernel.get(this, "dedicatedIpPoolName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+    }
+}

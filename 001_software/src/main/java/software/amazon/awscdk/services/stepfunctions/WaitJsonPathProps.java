@@ -1,0 +1,282 @@
+package software.amazon.awscdk.services.stepfunctions;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Construction properties for the `WaitJsonPath` state.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_stepfunctions.WaitJsonPathProps")
+@Jsii.Proxy(WaitJsonPathProps.Jsii$Proxy.class)
+public interface WaitJsonPathProps extends JsiiSerializable, StateBaseProps, AssignableStateOptions, JsonPathCommonOptions {
+
+    /**
+     * Wait duration.
+     */
+    @NotNull WaitTime getTime();
+
+    /**
+     * @return a {@link Builder} of {@link WaitJsonPathProps}
+     */
+    static Builder builder() {
+        // Each call returns a fresh, empty builder, so nothing is shared between builders.
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link WaitJsonPathProps}
+     */
+    @SuppressWarnings("unused")
+    final class Builder implements software.amazon.jsii.Builder<WaitJsonPathProps> {
+        /**
+         * These fields are package-private so the proxy's builder constructor can read them
+         * directly. All start as null, and a setter called twice keeps the last value.
+         */
+        WaitTime time;
+        java.lang.String comment;
+        software.amazon.awscdk.services.stepfunctions.QueryLanguage queryLanguage;
+        java.lang.String stateName;
+        java.util.Map<java.lang.String, java.lang.Object> assign;
+        java.lang.String inputPath;
+        java.lang.String outputPath;
+
+        /**
+         * Wait duration.
+         * @return {@code this}
+         */
+        public Builder time(WaitTime time) {
+            this.time = time;
+            return this;
+        }
+
+        /**
+         * An optional description for this state.
+         * @return {@code this}
+         */
+        public Builder comment(java.lang.String comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        /**
+         * The name of the query language used by the state.
+         * @return {@code this}
+         */
+        public Builder queryLanguage(software.amazon.awscdk.services.stepfunctions.QueryLanguage queryLanguage) {
+            this.queryLanguage = queryLanguage;
+            return this;
+        }
+
+        /**
+         * The name of the state.
+         * @return {@code this}
+         */
+        public Builder stateName(java.lang.String stateName) {
+            this.stateName = stateName;
+            return this;
+        }
+
+        /**
+         * Assign variables from the state's result and workflow context.
+         * @return {@code this}
+         */
+        public Builder assign(java.util.Map<java.lang.String, ? extends java.lang.Object> assign) {
+            // The wildcard map is cast unchecked and stored by reference. Later changes the caller
+            // makes to it show up in the built props.
+            this.assign = (java.util.Map<java.lang.String, java.lang.Object>) assign;
+            return this;
+        }
+
+        /**
+         * JsonPath expression to select part of the state to be the input to this state.
+         * @return {@code this}
+         */
+        public Builder inputPath(java.lang.String inputPath) {
+            this.inputPath = inputPath;
+            return this;
+        }
+
+        /**
+         * JsonPath expression to select part of the state to be the output to this state.
+         * @return {@code this}
+         */
+        public Builder outputPath(java.lang.String outputPath) {
+            this.outputPath = outputPath;
+            return this;
+        }
+
+        /**
+         * @returns a newly built instance of {@link WaitJsonPathProps}
+         */
+        @Override
+        public WaitJsonPathProps build() {
+            // Nothing is checked here. The proxy constructor throws NullPointerException if time
+            // was never set.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link WaitJsonPathProps}
+     */
+    final class Jsii$Proxy extends JsiiObject implements WaitJsonPathProps {
+        private final WaitTime time;
+        private final java.lang.String comment;
+        private final software.amazon.awscdk.services.stepfunctions.QueryLanguage queryLanguage;
+        private final java.lang.String stateName;
+        private final java.util.Map<java.lang.String, java.lang.Object> assign;
+        private final java.lang.String inputPath;
+        private final java.lang.String outputPath;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // Each property is read from the jsii kernel by name. These names must match the keys
+            // written in $jsii$toJson.
+            this.time = Kernel.get(this, "time", NativeType.forClass(WaitTime.class));
+            this.comment = Kernel.get(this, "comment", NativeType.forClass(java.lang.String.class));
+            this.queryLanguage = Kernel.get(this, "queryLanguage", NativeType.forClass(software.amazon.awscdk.services.stepfunctions.QueryLanguage.class));
+            this.stateName = Kernel.get(this, "stateName", NativeType.forClass(java.lang.String.class));
+            this.assign = Kernel.get(this, "assign", NativeType.mapOf(NativeType.forClass(java.lang.Object.class)));
+            this.inputPath = Kernel.get(this, "inputPath", NativeType.forClass(java.lang.String.class));
+            this.outputPath = Kernel.get(this, "outputPath", NativeType.forClass(java.lang.String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // This path takes every value from the builder rather than from a kernel reference.
+            super(JsiiObject.InitializationMode.JSII);
+            // Time is the only required property. The other six may stay null, and are then left
+            // out of the JSON and equal only to null.
+            this.time = java.util.Objects.requireNonNull(builder.time, "time is required");
+            this.comment = builder.comment;
+            this.queryLanguage = builder.queryLanguage;
+            this.stateName = builder.stateName;
+            this.assign = builder.assign;
+            this.inputPath = builder.inputPath;
+            this.outputPath = builder.outputPath;
+        }
+
+        @Override
+        public final WaitTime getTime() {
+            return this.time;
+        }
+
+        @Override
+        public final java.lang.String getComment() {
+            return this.comment;
+        }
+
+        @Override
+        public final software.amazon.awscdk.services.stepfunctions.QueryLanguage getQueryLanguage() {
+            return this.queryLanguage;
+        }
+
+        @Override
+        public final java.lang.String getStateName() {
+            return this.stateName;
+        }
+
+        @Override
+        public final java.util.Map<java.lang.String, java.lang.Object> getAssign() {
+            return this.assign;
+        }
+
+        @Override
+        public final java.lang.String getInputPath() {
+            return this.inputPath;
+        }
+
+        @Override
+        public final java.lang.String getOutputPath() {
+            return this.outputPath;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            // Time is written unconditionally. Each optional property is added only when non-null,
+            // so an unset value is absent rather than a JSON null.
+            data.set("time", om.valueToTree(this.getTime()));
+            if (this.getComment() != null) {
+                data.set("comment", om.valueToTree(this.getComment()));
+            }
+            if (this.getQueryLanguage() != null) {
+                data.set("queryLanguage", om.valueToTree(this.getQueryLanguage()));
+            }
+            if (this.getStateName() != null) {
+                data.set("stateName", om.valueToTree(this.getStateName()));
+            }
+            if (this.getAssign() != null) {
+                data.set("assign", om.valueToTree(this.getAssign()));
+            }
+            if (this.getInputPath() != null) {
+                data.set("inputPath", om.valueToTree(this.getInputPath()));
+            }
+            if (this.getOutputPath() != null) {
+                data.set("outputPath", om.valueToTree(this.getOutputPath()));
+            }
+
+            // The result has the shape {"$jsii.struct": {"fqn": ..., "data": {...}}}. The fqn
+            // string must match the one in the @Jsii annotation.
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_stepfunctions.WaitJsonPathProps"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Because getClass is compared, only this proxy class can be equal. Another
+            // implementation of the interface with the same values is not.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            // Time is dereferenced without a null check, so this relies on the builder constructor
+            // having rejected null.
+            if (!time.equals(that.time)) return false;
+            if (this.comment != null ? !this.comment.equals(that.comment) : that.comment != null) return false;
+            if (this.queryLanguage != null ? !this.queryLanguage.equals(that.queryLanguage) : that.queryLanguage != null) return false;
+            if (this.stateName != null ? !this.stateName.equals(that.stateName) : that.stateName != null) return false;
+            if (this.assign != null ? !this.assign.equals(that.assign) : that.assign != null) return false;
+            if (this.inputPath != null ? !this.inputPath.equals(that.inputPath) : that.inputPath != null) return false;
+            return this.outputPath != null ? this.outputPath.equals(that.outputPath) : that.outputPath == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Fields are folded in the same order as in equals, and each null adds 0. With only
+            // time set, the result is time.hashCode() times 31^6 = 887,503,681, wrapping on int
+            // overflow.
+            int result = this.time.hashCode();
+            result = 31 * result + (this.comment != null ? this.comment.hashCode() : 0);
+            result = 31 * result + (this.queryLanguage != null ? this.queryLanguage.hashCode() : 0);
+            result = 31 * result + (this.stateName != null ? this.stateName.hashCode() : 0);
+            result = 31 * result + (this.assign != null ? this.assign.hashCode() : 0);
+            result = 31 * result + (this.inputPath != null ? this.inputPath.hashCode() : 0);
+            result = 31 * result + (this.outputPath != null ? this.outputPath.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/**
+ * Marks the entire package deprecated for readers and tools.
+ */
+@Deprecated
+package software.amazon.awscdk.services.synthetics;

@@ -1,0 +1,65 @@
+package software.amazon.awscdk.services.verifiedpermissions;
+
+import software.amazon.awscdk.$Module;
+
+/**
+ * Interface referencing a policy store for Amazon Verified Permissions.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_verifiedpermissions.IPolicyStoreRef")
+@software.amazon.jsii.Jsii.Proxy(IPolicyStoreRef.Jsii$Proxy.class)
+public interface IPolicyStoreRef extends software.amazon.jsii.JsiiSerializable, software.constructs.IConstruct, software.amazon.awscdk.IEnvironmentAware {
+
+    /**
+     * Reference to this policy store.
+     */
+    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.verifiedpermissions.PolicyStoreReference getPolicyStoreRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.verifiedpermissions.IPolicyStoreRef.Jsii$Default {
+
+        /**
+         * Constructor that wraps an existing javascript object reference.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        @Override
+        public final @org.jetbrains.annotations.NotNull software.constructs.Node getNode() {
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        @Override
+        public final @org.jetbrains.annotations.NotNull software.amazon.awscdk.ResourceEnvironment getEnv() {
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        @Override
+        public final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.verifiedpermissions.PolicyStoreReference getPolicyStoreRef() {
+            return software.amazon.jsii.Kernel.get(this, "policyStoreRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.verifiedpermissions.PolicyStoreReference.class));
+        }
+    }
+
+    /**
+     * Default implementations that read the properties from the javascript instance.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.services.verifiedpermissions.IPolicyStoreRef, software.amazon.awscdk.IEnvironmentAware.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+
+        @Override
+        default @org.jetbrains.annotations.NotNull software.constructs.Node getNode() {
+            return software.amazon.jsii.Kernel.get(this, "node", software.amazon.jsii.NativeType.forClass(software.constructs.Node.class));
+        }
+
+        @Override
+        default @org.jetbrains.annotations.NotNull software.amazon.awscdk.ResourceEnvironment getEnv() {
+            return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.ResourceEnvironment.class));
+        }
+
+        @Override
+        default @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.verifiedpermissions.PolicyStoreReference getPolicyStoreRef() {
+            return software.amazon.jsii.Kernel.get(this, "policyStoreRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.verifiedpermissions.PolicyStoreReference.class));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/**
+ * The deprecation covers the whole package, not one type.
+ */
+@Deprecated
+package software.amazon.awscdk.customresources;

@@ -1,0 +1,96 @@
+package software.amazon.awscdk.services.codedeploy;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.core.$Module;
+
+/**
+ * Represents a reference to a CodeDeploy ECS Application.
+ * <p>
+ * If you're managing the Application alongside the rest of your CDK resources,
+ * use the {@link EcsApplication} class.
+ * <p>
+ * If you want to reference an already existing Application,
+ * or one defined in a different CDK Stack,
+ * use the {@link EcsApplication#fromEcsApplicationName} method.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_codedeploy.IEcsApplication")
+@software.amazon.jsii.Jsii.Proxy(IEcsApplication.Jsii$Proxy.class)
+public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.core.IResource {
+
+    /**
+     * The arn of the application.
+     */
+    @NotNull
+    String getApplicationArn();
+
+    /**
+     * The physical, human-readable name of the CodeDeploy Application.
+     */
+    @NotNull
+    String getApplicationName();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IEcsApplication {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         * @see software.amazon.jsii.JsiiObjectRef
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Instances are made only from engine references, so every getter forwards to the
+            // engine.
+            super(objRef);
+        }
+
+        /**
+         * @see IEcsApplication#getApplicationArn
+         */
+        @Override
+        @NotNull
+        public String getApplicationArn() {
+            // Each call asks the engine, and no value is kept on the Java side.
+            return this.jsiiGet("applicationArn", String.class);
+        }
+
+        /**
+         * @see IEcsApplication#getApplicationName
+         */
+        @Override
+        @NotNull
+        public String getApplicationName() {
+            return this.jsiiGet("applicationName", String.class);
+        }
+
+        /**
+         * The environment this resource belongs to.
+         */
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+            // env, stack and node come from IResource and are forwarded in the same way.
+            return this.jsiiGet("env", software.amazon.awscdk.core.ResourceEnvironment.class);
+        }
+
+        /**
+         * The stack in which this resource is defined.
+         */
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        }
+
+        /**
+         * The construct node in which this resource is defined.
+         */
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.ConstructNode getNode() {
+            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        }
+    }
+}

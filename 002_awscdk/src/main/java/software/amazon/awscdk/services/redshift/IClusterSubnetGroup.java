@@ -1,0 +1,68 @@
+package software.amazon.awscdk.services.redshift;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.core.$Module;
+import software.amazon.awscdk.core.ConstructNode;
+import software.amazon.awscdk.core.IResource;
+import software.amazon.awscdk.core.ResourceEnvironment;
+import software.amazon.awscdk.core.Stack;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Interface for a cluster subnet group.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_redshift.IClusterSubnetGroup")
+@Jsii.Proxy(IClusterSubnetGroup.Jsii$Proxy.class)
+public interface IClusterSubnetGroup extends JsiiSerializable, IResource {
+
+    /**
+     * The name of this cluster subnet group.
+     */
+    @NotNull String getClusterSubnetGroupName();
+
+    /**
+     * An implementation for {@link IClusterSubnetGroup}
+     */
+    final class Jsii$Proxy extends JsiiObject implements IClusterSubnetGroup {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(JsiiObjectRef objRef) {
+            // Wraps an existing jsii object only. There is no builder, so instances come from the
+            // jsii side.
+            super(objRef);
+        }
+
+        @NotNull
+        @Override
+        public String getClusterSubnetGroupName() {
+            // Read on every call and not kept, so it always reflects the jsii object.
+            return this.jsiiGet("clusterSubnetGroupName", String.class);
+        }
+
+        @NotNull
+        @Override
+        public ResourceEnvironment getEnv() {
+            // The inherited IResource members are forwarded by property name, the same way as the
+            // name.
+            return this.jsiiGet("env", ResourceEnvironment.class);
+        }
+
+        @NotNull
+        @Override
+        public Stack getStack() {
+            return this.jsiiGet("stack", Stack.class);
+        }
+
+        @NotNull
+        @Override
+        public ConstructNode getNode() {
+            return this.jsiiGet("node", ConstructNode.class);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/**
+ * Applies to the package declaration only, not to each type declared in it.
+ */
+@Deprecated
+package software.amazon.awscdk;

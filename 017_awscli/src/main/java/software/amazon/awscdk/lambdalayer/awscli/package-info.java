@@ -1,0 +1,5 @@
+/**
+ * The deprecation marks the whole package, not only one class.
+ */
+@Deprecated
+package software.amazon.awscdk.lambdalayer.awscli;

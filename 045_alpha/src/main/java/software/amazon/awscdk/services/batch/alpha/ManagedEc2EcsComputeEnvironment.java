@@ -1,0 +1,567 @@
+package software.amazon.awscdk.services.batch.alpha;
+
+/**
+ * A class that represents the `MANAGED` flavor of AWS Batch Compute Environment
+ * that uses Amazon EC2 resources in your Amazon ECS container instance.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.services.batch.alpha.$Module.class, fqn = "@aws-cdk/aws-batch-alpha.ManagedEc2EcsComputeEnvironment")
+public class ManagedEc2EcsComputeEnvironment extends software.amazon.awscdk.Resource implements software.amazon.awscdk.services.batch.alpha.IManagedEc2EcsComputeEnvironment, software.amazon.awscdk.services.batch.alpha.IManagedComputeEnvironment, software.amazon.awscdk.services.batch.alpha.IComputeEnvironment {
+
+    /**
+     * Wraps a jsii object that already exists, identified by objRef. No new object is created and
+     * no props are involved.
+     */
+    protected ManagedEc2EcsComputeEnvironment(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    /**
+     * Lets a subclass choose the initialization mode. The public constructor instead passes JSII
+     * mode straight to super.
+     */
+    protected ManagedEc2EcsComputeEnvironment(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Constructs a new instance of the ManagedEc2EcsComputeEnvironment class.
+     * @param scope Represents the scope for all the resources.
+     * @param id This is a scope-unique id.
+     * @param props ManagedEc2EcsComputeEnvironment properties.
+     */
+    public ManagedEc2EcsComputeEnvironment(@org.jetbrains.annotations.NotNull final software.constructs.Construct scope, @org.jetbrains.annotations.NotNull final java.lang.String id, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironmentProps props) {
+        // JSII mode leaves this Java object unbound so that the next line can create the backing
+        // jsii object. Java requires super to run first, so no argument check can come before it.
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        // The arguments are checked in order: scope, then id, then props. Each null throws
+        // NullPointerException with its own message before anything is created on the jsii side.
+        // All three then go over together as the constructor arguments.
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * This method adds a new instance class to this compute environment.
+     * 
+     * This is only useful if this compute environment has
+     * been created with `useOptimalInstanceClasses` set to `false`.
+     * 
+     * @param instanceClass the EC2 instance class to add to this compute environment.
+     */
+    public void addInstanceClass(@org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.ec2.InstanceClass instanceClass) {
+        // A null class is rejected in Java before the call is made. The call returns nothing, so
+        // there is no result to check.
+        software.amazon.jsii.Kernel.call(this, "addInstanceClass", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(instanceClass, "instanceClass is required") });
+    }
+
+    /**
+     * This method adds a new instance type to this compute environment.
+     * 
+     * This is only useful if this compute environment has been created with
+     * `useOptimalInstanceClasses` set to `false`.
+     * 
+     * @param instanceType the EC2 instance type to add to this compute environment.
+     */
+    public void addInstanceType(@org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.ec2.InstanceType instanceType) {
+        // A null type is rejected in Java before the call is made. The call returns nothing, so
+        // there is no result to check.
+        software.amazon.jsii.Kernel.call(this, "addInstanceType", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(instanceType, "instanceType is required") });
+    }
+
+    /**
+     * Takes a scope, an id and an ARN string, all required. The call is dispatched as a static
+     * call of this class on the jsii side. The result is typed as the interface, not as
+     * ManagedEc2EcsComputeEnvironment.
+     */
+    public static @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.batch.alpha.IManagedEc2EcsComputeEnvironment fromManagedEc2EcsComputeEnvironmentArn(@org.jetbrains.annotations.NotNull final software.constructs.Construct scope, @org.jetbrains.annotations.NotNull final java.lang.String id, @org.jetbrains.annotations.NotNull final java.lang.String managedEc2EcsComputeEnvironmentArn) {
+        return software.amazon.jsii.JsiiObject.jsiiStaticCall(software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment.class, "fromManagedEc2EcsComputeEnvironmentArn", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.batch.alpha.IManagedEc2EcsComputeEnvironment.class), new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(managedEc2EcsComputeEnvironmentArn, "managedEc2EcsComputeEnvironmentArn is required") });
+    }
+
+    /**
+     * The ArnComputeEnvironment interface property.
+     */
+    public @org.jetbrains.annotations.NotNull java.lang.String getComputeEnvironmentArn() {
+        return software.amazon.jsii.Kernel.get(this, "computeEnvironmentArn", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    /**
+     * The ComputeEnvironmentName interface property.
+     */
+    public @org.jetbrains.annotations.NotNull java.lang.String getComputeEnvironmentName() {
+        return software.amazon.jsii.Kernel.get(this, "computeEnvironmentName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    /**
+     * The network connections associated with this resource.
+     */
+    public @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.ec2.Connections getConnections() {
+        return software.amazon.jsii.Kernel.get(this, "connections", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.Connections.class));
+    }
+
+    /**
+     * Whether or not the ComputeEnvironment is enabled.
+     */
+    public @org.jetbrains.annotations.NotNull java.lang.Boolean getEnabled() {
+        // Never null; the builder default is true. A disabled environment takes no jobs from a
+        // queue and does not scale.
+        return software.amazon.jsii.Kernel.get(this, "enabled", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+    }
+
+    /**
+     * Get the list of Instance Classes to be used with this compute environment
+     */
+    public @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.ec2.InstanceClass> getInstanceClasses() {
+        // The list is fetched from the jsii object on every call, with no Java-side copy kept. It
+        // is wrapped read-only, so add, set or remove on it throw UnsupportedOperationException;
+        // use addInstanceClass to add a class.
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "instanceClasses", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceClass.class))));
+    }
+
+    /**
+     * Get the list of Instance Types to be used with this compute environment
+     */
+    public @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.ec2.InstanceType> getInstanceTypes() {
+        // This has the same uncached, read-only wrapping as getInstanceClasses. Use
+        // addInstanceType to add a type.
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "instanceTypes", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.InstanceType.class))));
+    }
+
+    /**
+     * The maxvCpus interface property.
+     */
+    public @org.jetbrains.annotations.NotNull java.lang.Number getMaxvCpus() {
+        // Never null, unlike getMinvCpus; the builder default is 256. The value is declared as
+        // Number, so convert it with intValue() or doubleValue() rather than casting to one
+        // subclass.
+        return software.amazon.jsii.Kernel.get(this, "maxvCpus", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    /**
+     * The list of security groups associated with this compute environment.
+     */
+    public @org.jetbrains.annotations.NotNull java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup> getSecurityGroups() {
+        // The list is read-only. The non-null annotation relies on the value always being set,
+        // because unmodifiableList throws NullPointerException when given null.
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "securityGroups", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ISecurityGroup.class))));
+    }
+
+    /**
+     * The tag manager for this resource.
+     */
+    public @org.jetbrains.annotations.NotNull software.amazon.awscdk.TagManager getTags() {
+        return software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.TagManager.class));
+    }
+
+    /**
+     * Allocation strategy that is used to determine how this compute environment chooses instance types to
+     * use.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.batch.alpha.AllocationStrategy getAllocationStrategy() {
+        return software.amazon.jsii.Kernel.get(this, "allocationStrategy", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.batch.alpha.AllocationStrategy.class));
+    }
+
+    /**
+     * Specifies the machine images for this compute environment.
+     * If provided a value of `null` uses the Amazon ECS-optimized images for Amazon EC2 instances.
+     */
+    public @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.services.batch.alpha.EcsMachineImage> getImages() {
+        // An unset value stays null here, unlike the other list getters, where unmodifiableList
+        // would throw on null. Per the note above, null means the ECS-optimized images are used.
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "images", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.batch.alpha.EcsMachineImage.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+    }
+
+    /**
+     * The execution Role that will be used by the underlying ECS cluster associated with AWS Batch.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getInstanceRole() {
+        return software.amazon.jsii.Kernel.get(this, "instanceRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
+    }
+
+    /**
+     * The launch template that is associated with this compute environment.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.ILaunchTemplate getLaunchTemplate() {
+        return software.amazon.jsii.Kernel.get(this, "launchTemplate", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.ILaunchTemplate.class));
+    }
+
+    /**
+     * The minvCpus interface property.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Number getMinvCpus() {
+        // Null when unset; the builder documents 0 as the default. The enabled note explains that
+        // 0 is what lets a disabled environment scale down to no paid capacity.
+        return software.amazon.jsii.Kernel.get(this, "minvCpus", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    /**
+     * The placement group that is associated with this compute environment.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.ec2.IPlacementGroup getPlacementGroup() {
+        return software.amazon.jsii.Kernel.get(this, "placementGroup", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.ec2.IPlacementGroup.class));
+    }
+
+    /**
+     * Indicates whether the compute environment is replaced while update when a launch template is updated.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Boolean getReplaceComputeEnvironment() {
+        // Null when unset. The builder documents false as the default, so check for null before
+        // unboxing.
+        return software.amazon.jsii.Kernel.get(this, "replaceComputeEnvironment", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+    }
+
+    /**
+     * The role that AWS Batch assumes to make calls to other AWS services on your behalf.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getServiceRole() {
+        return software.amazon.jsii.Kernel.get(this, "serviceRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
+    }
+
+    /**
+     * The spot interface property.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Boolean getSpot() {
+        // Null when unset, even though the builder documents false as the default. Unboxing a null
+        // Boolean throws NullPointerException, so check for null first.
+        return software.amazon.jsii.Kernel.get(this, "spot", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+    }
+
+    /**
+     * The percentage of the on-demand price for an instance type that you are willing to pay for a spot instance.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Number getSpotBidPercentage() {
+        // This is a percentage of the on-demand price, not a price. With 20 and an on-demand price
+        // of 0.10 per hour, spot instances launch only below 0.02 per hour. Null means unset,
+        // which the builder documents as 100.
+        return software.amazon.jsii.Kernel.get(this, "spotBidPercentage", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+    }
+
+    /**
+     * The fleet Role associated with this compute environment when allocation strategy is set to `BEST_FIT`.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.iam.IRole getSpotFleetRole() {
+        // Null when unset. Per the builder note, this only applies to spot environments.
+        return software.amazon.jsii.Kernel.get(this, "spotFleetRole", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
+    }
+
+    /**
+     * The terminateOnUpdate interface property.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Boolean getTerminateOnUpdate() {
+        // Null when unset. The builder documents false as the default, so check for null before
+        // unboxing.
+        return software.amazon.jsii.Kernel.get(this, "terminateOnUpdate", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+    }
+
+    /**
+     * The updateTimeout interface property.
+     */
+    public @org.jetbrains.annotations.Nullable software.amazon.awscdk.Duration getUpdateTimeout() {
+        // Null when unset; the builder documents 30 minutes as the default.
+        return software.amazon.jsii.Kernel.get(this, "updateTimeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
+    }
+
+    /**
+     * Indicates whether the latest AMI ID is used when instances are launched.
+     */
+    public @org.jetbrains.annotations.Nullable java.lang.Boolean getUpdateToLatestImageVersion() {
+        // Null when unset. The effective default depends on images: true when no images are given,
+        // false otherwise.
+        return software.amazon.jsii.Kernel.get(this, "updateToLatestImageVersion", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+    }
+
+    /**
+     * A fluent builder for {@link software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment}.
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment> {
+        /**
+         * All three fields are fixed by create() and never reassigned. The setters below only
+         * change the props builder.
+         */
+        private final software.constructs.Construct scope;
+        private final java.lang.String id;
+        private final software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironmentProps.Builder props;
+
+        /**
+         * @param scope Represents the scope for all the resources.
+         * @param id This is a scope-unique id.
+         */
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+            // Nothing is checked here. A null scope or id surfaces only when build() calls the
+            // constructor.
+            return new Builder(scope, id);
+        }
+
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+            this.scope = scope;
+            this.id = id;
+            // Each Builder gets its own props builder, so settings never carry over from one
+            // Builder to another.
+            this.props = new software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironmentProps.Builder();
+        }
+
+        /**
+         * @param computeEnvironmentName The name for this compute environment.
+         * This is a unique identifier for your compute environment, up to 128 characters in length. It can contain uppercase and lowercase letters,
+         * numbers, hyphens (-), and underscores (_).
+         * @default - AWS CloudFormation generated name
+         */
+        public Builder computeEnvironmentName(final java.lang.String computeEnvironmentName) {
+            this.props.computeEnvironmentName(computeEnvironmentName);
+            // Returns this same Builder for chaining. The value, including null, goes to props
+            // unchecked at this point.
+            return this;
+        }
+
+        /**
+         * @param enabled Whether or not this ComputeEnvironment can accept jobs from a Queue.
+         * Enabled ComputeEnvironments can accept jobs from a Queue and
+         * can scale instances up or down.
+         * Disabled ComputeEnvironments cannot accept jobs from a Queue or
+         * scale instances up or down.
+         * If you change a ComputeEnvironment from enabled to disabled while it is executing jobs,
+         * Jobs in the `STARTED` or `RUNNING` states will not
+         * be interrupted. As jobs complete, the ComputeEnvironment will scale instances down to `minvCpus`.
+         * To ensure you aren't billed for unused capacity, set `minvCpus` to `0`.
+         * @default true
+         */
+        public Builder enabled(final java.lang.Boolean enabled) {
+            this.props.enabled(enabled);
+            return this;
+        }
+
+        /**
+         * @param serviceRole The service role associated with the compute environment that allows batch to make calls to AWS API on your behalf.
+         * @default - if not specified, a role will be created
+         */
+        public Builder serviceRole(final software.amazon.awscdk.services.iam.IRole serviceRole) {
+            this.props.serviceRole(serviceRole);
+            return this;
+        }
+
+        /**
+         * @param vpc Specifies the VPC that provides access to your ComputeEnvironment.
+         */
+        public Builder vpc(final software.amazon.awscdk.services.ec2.IVpc vpc) {
+            this.props.vpc(vpc);
+            return this;
+        }
+
+        /**
+         * @param maxvCpus The maximum number of vCPUs for this ComputeEnvironment.
+         * This configuration defines the upper boundary of EC2 capacity utilized by the ComputeEnvironment.
+         * @default 256
+         */
+        public Builder maxvCpus(final java.lang.Number maxvCpus) {
+            this.props.maxvCpus(maxvCpus);
+            return this;
+        }
+
+        /**
+         * @param replaceComputeEnvironment Specifies whether the compute environment is replaced if an update is performed during a stack update.
+         * For example, this property can be set to true when a launch template associated with the compute environment is updated.
+         * @default false
+         */
+        public Builder replaceComputeEnvironment(final java.lang.Boolean replaceComputeEnvironment) {
+            this.props.replaceComputeEnvironment(replaceComputeEnvironment);
+            return this;
+        }
+
+        /**
+         * @param securityGroups The security groups to associate the instances launched by this ComputeEnvironment with.
+         * @default - if no value is explicitly given, AWS will create new security groups to associate with this ComputeEnvironment during deployment.
+         */
+        public Builder securityGroups(final java.util.List<? extends software.amazon.awscdk.services.ec2.ISecurityGroup> securityGroups) {
+            this.props.securityGroups(securityGroups);
+            return this;
+        }
+
+        /**
+         * @param spot Whether or not to use spot instances.
+         * Spot instances may be interrupted.
+         * You may also want to consider adjusting the `spotBidPercentage` setting to be as high as possible
+         * to help reduce the risk of your instances being interrupted.
+         * @default false
+         */
+        public Builder spot(final java.lang.Boolean spot) {
+            this.props.spot(spot);
+            return this;
+        }
+
+        /**
+         * @param terminateOnUpdate Indicates whether jobs should be terminated when the compute environment performs an infrastructure update.
+         * @default false
+         */
+        public Builder terminateOnUpdate(final java.lang.Boolean terminateOnUpdate) {
+            this.props.terminateOnUpdate(terminateOnUpdate);
+            return this;
+        }
+
+        /**
+         * @param updateTimeout The time to wait for running jobs to complete during an infrastructure update
+         * of the Compute Environment, so that instances do not have to wait indefinitely.
+         * @default cdk.Duration.minutes(30)
+         */
+        public Builder updateTimeout(final software.amazon.awscdk.Duration updateTimeout) {
+            this.props.updateTimeout(updateTimeout);
+            return this;
+        }
+
+        /**
+         * @param updateToLatestImageVersion Specifies whether the AMI ID is updated to the latest one that's supported by Batch when instances are launched.
+         * For example, if you specify `default` in `images`, Batch will update your instances to the latest Amazon ECS-optimized
+         * AMI version that's available in the AWS Region at the time the instance is launched.
+         * @default - `true` if images is not specified, `false` otherwise.
+         */
+        public Builder updateToLatestImageVersion(final java.lang.Boolean updateToLatestImageVersion) {
+            this.props.updateToLatestImageVersion(updateToLatestImageVersion);
+            return this;
+        }
+
+        /**
+         * @param vpcSubnets The VPC Subnets where this compute environment was launched.
+         */
+        public Builder vpcSubnets(final software.amazon.awscdk.services.ec2.SubnetSelection vpcSubnets) {
+            this.props.vpcSubnets(vpcSubnets);
+            return this;
+        }
+
+        /**
+         * @param allocationStrategy The allocation strategy that determines how this ComputeEnvironment
+         * chooses instance types to use.
+         */
+        public Builder allocationStrategy(final software.amazon.awscdk.services.batch.alpha.AllocationStrategy allocationStrategy) {
+            this.props.allocationStrategy(allocationStrategy);
+            return this;
+        }
+
+        /**
+         * @param images Specifies the machine images for this compute environment.
+         * If provided a value of `null` uses the Amazon ECS-optimized images for Amazon EC2 instances.
+         * @default - `[EcsMachineImage.defaultEcsOptimizedImage({cpuArchitecture: EcsMachineImageCpuArch.X86_64, hardwareType: EcsMachineImageType.STANDARD})]` if `updateToLatestImageVersion` is `true`, otherwise `null`.
+         */
+        public Builder images(final java.util.List<? extends software.amazon.awscdk.services.batch.alpha.EcsMachineImage> images) {
+            // Setting images flips the documented default of updateToLatestImageVersion to false.
+            // Leaving both unset gives the default ECS-optimized x86_64 image with updates to the
+            // latest version.
+            this.props.images(images);
+            return this;
+        }
+
+        /**
+         * @param instanceClasses The instance classes that may be launched. You can specify instance classes like
+         * `InstanceClass.STANDARD_C5` to automatically select instances of the different sizes of that class.
+         * @default use all instance types available
+         */
+        public Builder instanceClasses(final java.util.List<? extends software.amazon.awscdk.services.ec2.InstanceClass> instanceClasses) {
+            this.props.instanceClasses(instanceClasses);
+            return this;
+        }
+
+        /**
+         * @param instanceRole The execution Role that will be used by the underlying ECS cluster associated with AWS Batch.
+         * If a role isn't provided, then a default one will be created.
+         * If a role is provided, then you must add the `AmazonEC2ContainerServiceforEC2Role` and `AmazonS3ReadOnlyAccess` managed policies to it.
+         * @default - if not specified, a role will be created
+         */
+        public Builder instanceRole(final software.amazon.awscdk.services.iam.IRole instanceRole) {
+            this.props.instanceRole(instanceRole);
+            return this;
+        }
+
+        /**
+         * @param instanceTypes The instance types that may be launched. You can specify concrete instance types like
+         * `InstanceType.of(InstanceClass.STANDARD_BLUE, InstanceSize.MICRO)` if you only want this exact type to be used.
+         * @default use all instance types available
+         */
+        public Builder instanceTypes(final java.util.List<? extends software.amazon.awscdk.services.ec2.InstanceType> instanceTypes) {
+            this.props.instanceTypes(instanceTypes);
+            return this;
+        }
+
+        /**
+         * @param launchTemplate A launch template to use for this compute environment.
+         * Launch templates are used when EC2 instances are launched in the compute environment.
+         * @default - no template
+         */
+        public Builder launchTemplate(final software.amazon.awscdk.services.ec2.ILaunchTemplate launchTemplate) {
+            this.props.launchTemplate(launchTemplate);
+            return this;
+        }
+
+        /**
+         * @param minvCpus The minimum vCPUs that this ComputeEnvironment will always maintain,
+         * even if there are no jobs queued.
+         * You can use this parameter to maintain warm instances available to start jobs immediately as they are received.
+         * @default 0
+         */
+        public Builder minvCpus(final java.lang.Number minvCpus) {
+            this.props.minvCpus(minvCpus);
+            return this;
+        }
+
+        /**
+         * @param placementGroup The EC2 placement group to associate with your compute resources.
+         * If you intend to submit multi-node parallel jobs to this ComputeEnvironment, you should consider creating a cluster
+         * placement group and associate it with your compute resources.
+         * This allows you to have your multi-node parallel jobs on a low-latency, high-bandwidth network.
+         * @default - no placement group will be used.
+         */
+        public Builder placementGroup(final software.amazon.awscdk.services.ec2.IPlacementGroup placementGroup) {
+            this.props.placementGroup(placementGroup);
+            return this;
+        }
+
+        /**
+         * @param spotBidPercentage The maximum percentage that a Spot Instance price can be when compared with the On-Demand price for that instance type
+         * before instances are launched.
+         * For example, if your maximum percentage is 20%, then the Spot price must be below 20% of the current On-Demand price for that EC2 instance.
+         * If you leave this field empty, the default value is 100% of the On-Demand price.
+         * @default 100
+         */
+        public Builder spotBidPercentage(final java.lang.Number spotBidPercentage) {
+            // This uses the same scale as getSpotBidPercentage. 100 caps the spot price at the
+            // full on-demand price, and 50 caps it at half.
+            this.props.spotBidPercentage(spotBidPercentage);
+            return this;
+        }
+
+        /**
+         * @param spotFleetRole The role to use for spot instance provisioning.
+         * Role must be assumable by 'spotfleet.amazonaws.com'.
+         * This property is only valid on spot compute environments. It is not valid when used with the FARGATE
+         * instance type.
+         * @default - 'AWSServiceRoleForEC2SpotFleet' role will be used
+         */
+        public Builder spotFleetRole(final software.amazon.awscdk.services.iam.IRole spotFleetRole) {
+            this.props.spotFleetRole(spotFleetRole);
+            return this;
+        }
+
+        /**
+         * @param useOptimalInstanceClasses Whether or not the AWS Batch Job chooses EC2 instance types
+         * only from the `C4`, `M4`, and `R4` instance families.
+         * @default true
+         */
+        public Builder useOptimalInstanceClasses(final java.lang.Boolean useOptimalInstanceClasses) {
+            // The notes on addInstanceClass and addInstanceType say they only matter when this is
+            // false. With the default of true, they have no useful effect.
+            this.props.useOptimalInstanceClasses(useOptimalInstanceClasses);
+            return this;
+        }
+
+        /**
+         * @returns a newly built instance of {@link software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment}.
+         */
+        @Override
+        public software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment build() {
+            // Java evaluates these arguments left to right, so props.build() runs before the
+            // constructor's null checks. A null scope or id given to create() is therefore first
+            // reported here, as "scope is required" or "id is required". Every call makes a new
+            // construct with the same scope and id, and that id has to be unique within the scope.
+            return new software.amazon.awscdk.services.batch.alpha.ManagedEc2EcsComputeEnvironment(
+                this.scope,
+                this.id,
+                this.props.build()
+            );
+        }
+    }
+}

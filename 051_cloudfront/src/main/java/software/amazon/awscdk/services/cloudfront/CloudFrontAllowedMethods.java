@@ -1,0 +1,16 @@
+package software.amazon.awscdk.services.cloudfront;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * The HTTP methods that you would like Cloudfront to process and forward to your origin
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-cloudfront.CloudFrontAllowedMethods")
+public enum CloudFrontAllowedMethods {
+    /**
+     * Constants map by name to the jsii enum, so renaming one breaks that mapping.
+     */
+    GET_HEAD,
+    GET_HEAD_OPTIONS,
+    ALL
+}

@@ -1,0 +1,54 @@
+package software.amazon.awscdk.services.directoryservice;
+
+import java.util.stream.Stream;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+
+/**
+ * Represents an AWS Simple AD Token that holds a list of DNS IP addresses.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-directoryservice.SimpleADDnsIpAddresses")
+public class SimpleADDnsIpAddresses extends software.amazon.awscdk.Token {
+
+    /**
+     * Passes the mode straight to the superclass and, unlike the public constructors, never calls
+     * createNewObject.
+     */
+    protected SimpleADDnsIpAddresses(final InitializationMode mode) {
+        super(mode);
+    }
+
+    /**
+     * Creates a new Token representing a list of DNS IP addresses issued by
+     * AWS Simple Active Directory.
+     */
+    public SimpleADDnsIpAddresses(@javax.annotation.Nullable final java.lang.Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
+        super(JsiiObject.InitializationMode.Jsii);
+        // Arguments keep their position, so a null displayName still fills the second slot: (v,
+        // null) sends the array [v, null].
+        JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
+    }
+
+    /**
+     * Creates a new Token representing a list of DNS IP addresses issued by
+     * AWS Simple Active Directory.
+     */
+    public SimpleADDnsIpAddresses(@javax.annotation.Nullable final java.lang.Object valueOrFunction) {
+        super(JsiiObject.InitializationMode.Jsii);
+        // A null valueOrFunction is still sent as one element, giving [null] rather than an empty
+        // array.
+        JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
+    }
+
+    /**
+     * Creates a new Token representing a list of DNS IP addresses issued by
+     * AWS Simple Active Directory.
+     */
+    public SimpleADDnsIpAddresses() {
+        super(JsiiObject.InitializationMode.Jsii);
+        // Sends an empty argument array, leaving both value and display name unset.
+        JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
+    }
+}

@@ -1,0 +1,39 @@
+package software.amazon.awscdk.services.ec2;
+
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import software.amazon.awscdk.Token;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+
+/**
+ * Represents a VPC id.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-ec2.VpcNetworkId")
+public class VpcNetworkId extends Token {
+    /**
+     * Creates no engine object here; the given mode decides who builds the backing instance.
+     */
+    protected VpcNetworkId(final InitializationMode mode) {
+        super(mode);
+    }
+
+    public VpcNetworkId(@Nullable final Object valueOrFunction, @Nullable final String displayName) {
+        super(InitializationMode.Jsii);
+        // Arguments go to the engine in order, value then name; a null still fills its slot, so
+        // the array always has two elements.
+        JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
+    }
+
+    public VpcNetworkId(@Nullable final Object valueOrFunction) {
+        super(InitializationMode.Jsii);
+        JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
+    }
+
+    public VpcNetworkId() {
+        super(InitializationMode.Jsii);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { });
+    }
+}

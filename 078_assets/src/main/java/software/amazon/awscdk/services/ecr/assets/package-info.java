@@ -1,0 +1,5 @@
+/**
+ * Marks the whole package, including every asset type here, as deprecated.
+ */
+@Deprecated
+package software.amazon.awscdk.services.ecr.assets;

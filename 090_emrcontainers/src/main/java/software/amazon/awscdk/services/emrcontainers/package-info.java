@@ -1,0 +1,5 @@
+/**
+ * CDK Constructs for AWS Emrcontainers.
+ */
+@Deprecated
+package software.amazon.awscdk.services.emrcontainers;

@@ -1,0 +1,5 @@
+/**
+ * Marks this package and its types deprecated for callers.
+ */
+@Deprecated
+package software.amazon.awscdk.services.frauddetector;

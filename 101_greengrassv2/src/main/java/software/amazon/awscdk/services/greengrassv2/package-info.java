@@ -1,0 +1,5 @@
+/**
+ * Marks every type in this package as deprecated.
+ */
+@Deprecated
+package software.amazon.awscdk.services.greengrassv2;

@@ -1,0 +1,5 @@
+/**
+ * This annotation marks the whole package, and every type in it, as deprecated.
+ */
+@Deprecated
+package software.amazon.awscdk.services.iotanalytics;

@@ -1,0 +1,5 @@
+/**
+ * Marks the whole package deprecated through its package declaration.
+ */
+@Deprecated
+package software.amazon.awscdk.services.networkfirewall;

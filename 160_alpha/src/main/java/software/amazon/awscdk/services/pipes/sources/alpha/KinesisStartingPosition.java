@@ -1,0 +1,21 @@
+package software.amazon.awscdk.services.pipes.sources.alpha;
+
+/**
+ * (experimental) The position in a stream from which to start reading.
+ *
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.services.pipes.sources.alpha.$Module.class, fqn = "@aws-cdk/aws-pipes-sources-alpha.KinesisStartingPosition")
+public enum KinesisStartingPosition {
+    /**
+     * (experimental) Start reading at the last untrimmed record in the shard in the system, which is the oldest data record in the shard.
+     */
+    TRIM_HORIZON,
+    /**
+     * (experimental) Start reading just after the most recent record in the shard, so that you always read the most recent data in the shard.
+     */
+    LATEST,
+    /**
+     * (experimental) Start reading from the position denoted by a specific time stamp, provided in the value StartingPositionTimestamp.
+     */
+    AT_TIMESTAMP
+}

@@ -1,0 +1,5 @@
+/**
+ * Marks the whole package as deprecated.
+ */
+@Deprecated
+package software.amazon.awscdk.services.proton;

@@ -1,0 +1,5 @@
+/**
+ * The whole package is deprecated, so code using it gets deprecation warnings.
+ */
+@Deprecated
+package software.amazon.awscdk.services.quickstarts;

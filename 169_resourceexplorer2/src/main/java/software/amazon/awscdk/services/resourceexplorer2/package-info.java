@@ -1,0 +1,5 @@
+/**
+ * The package as a whole carries the deprecated marker.
+ */
+@Deprecated
+package software.amazon.awscdk.services.resourceexplorer2;

@@ -1,0 +1,2 @@
+@Deprecated
+package software.amazon.awscdk.services.route53;

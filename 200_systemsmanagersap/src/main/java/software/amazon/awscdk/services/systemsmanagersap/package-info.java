@@ -1,0 +1,5 @@
+/**
+ * AWS::SystemsManagerSAP Construct Library.
+ */
+@Deprecated
+package software.amazon.awscdk.services.systemsmanagersap;
