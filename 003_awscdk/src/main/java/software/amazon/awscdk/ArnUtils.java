@@ -26,7 +26,7 @@ public class ArnUtils extends JsiiObject {
      * Creates the jsii counterpart with no arguments; everything else on this class is static.
      */
     public ArnUtils() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

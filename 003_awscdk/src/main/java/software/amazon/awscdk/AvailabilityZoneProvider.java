@@ -16,7 +16,7 @@ public class AvailabilityZoneProvider extends software.amazon.jsii.JsiiObject {
     }
 
     public AvailabilityZoneProvider(final software.amazon.awscdk.Construct context) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null context throws NullPointerException before anything reaches the jsii engine.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(context, "context is required") });
     }

@@ -15,7 +15,7 @@ public class AwsAccountId extends PseudoParameter {
     }
 
     public AwsAccountId() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

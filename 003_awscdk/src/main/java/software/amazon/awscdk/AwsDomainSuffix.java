@@ -15,7 +15,7 @@ public class AwsDomainSuffix extends PseudoParameter {
     }
 
     public AwsDomainSuffix() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

@@ -15,7 +15,7 @@ public class AwsNotificationARNs extends PseudoParameter {
     }
 
     public AwsNotificationARNs() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

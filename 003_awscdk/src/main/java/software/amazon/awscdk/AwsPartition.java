@@ -15,7 +15,7 @@ public class AwsPartition extends PseudoParameter {
     }
 
     public AwsPartition() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

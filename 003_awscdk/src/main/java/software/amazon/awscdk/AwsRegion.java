@@ -15,7 +15,7 @@ public class AwsRegion extends PseudoParameter {
     }
 
     public AwsRegion() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

@@ -15,7 +15,7 @@ public class AwsStackId extends PseudoParameter {
     }
 
     public AwsStackId() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

@@ -15,7 +15,7 @@ public class AwsStackName extends PseudoParameter {
     }
 
     public AwsStackName() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

@@ -15,7 +15,7 @@ public class AwsURLSuffix extends PseudoParameter {
     }
 
     public AwsURLSuffix() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 }

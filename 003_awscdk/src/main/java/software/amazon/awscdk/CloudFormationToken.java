@@ -20,17 +20,17 @@ public class CloudFormationToken extends Token {
      * argument array.
      */
     public CloudFormationToken(@Nullable final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction, displayName });
     }
 
     public CloudFormationToken(@Nullable final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction });
     }
 
     public CloudFormationToken() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

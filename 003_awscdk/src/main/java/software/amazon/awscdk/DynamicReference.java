@@ -15,7 +15,7 @@ public class DynamicReference extends software.amazon.awscdk.Construct {
     }
 
     public DynamicReference(final software.amazon.awscdk.Construct scope, final String id, final DynamicReferenceProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null scope, id or props fails here with a NullPointerException naming the argument,
         // before the runtime is called.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

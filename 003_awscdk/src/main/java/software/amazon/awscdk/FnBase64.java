@@ -18,7 +18,7 @@ public class FnBase64 extends Fn {
      * anything.
      */
     public FnBase64(final Object data) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(data, "data is required") });
     }
 }

@@ -19,7 +19,7 @@ public class FnCidr extends Fn {
      * ipBlock and count are required; sizeMask may be null and is passed as given.
      */
     public FnCidr(final Object ipBlock, final Object count, @Nullable final Object sizeMask) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(ipBlock, "ipBlock is required"), Objects.requireNonNull(count, "count is required"), sizeMask });
     }
 
@@ -27,7 +27,7 @@ public class FnCidr extends Fn {
      * Leaves sizeMask out entirely, sending two arguments instead of three.
      */
     public FnCidr(final Object ipBlock, final Object count) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(ipBlock, "ipBlock is required"), Objects.requireNonNull(count, "count is required") });
     }
 }

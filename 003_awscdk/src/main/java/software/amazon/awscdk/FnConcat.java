@@ -19,7 +19,7 @@ public class FnConcat extends FnJoin {
      * through unchecked.
      */
     public FnConcat(final Object... listOfValues) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Arrays.stream(Objects.requireNonNull(listOfValues, "listOfValues is required")).toArray());
     }
 }

@@ -18,7 +18,7 @@ public class FnCondition extends Fn {
      * registering their own arguments.
      */
     public FnCondition(final String name, final Object value) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(value, "value is required") });
     }
 }

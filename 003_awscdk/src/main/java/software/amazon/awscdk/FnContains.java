@@ -18,7 +18,7 @@ public class FnContains extends FnCondition {
      * arguments.
      */
     public FnContains(final Object listOfStrings, final String value) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(listOfStrings, "listOfStrings is required"), Objects.requireNonNull(value, "value is required") });
     }
 }

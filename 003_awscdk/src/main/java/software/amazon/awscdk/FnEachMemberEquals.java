@@ -18,7 +18,7 @@ public class FnEachMemberEquals extends FnCondition {
      * is a list.
      */
     public FnEachMemberEquals(final Object listOfStrings, final String value) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(listOfStrings, "listOfStrings is required"), Objects.requireNonNull(value, "value is required") });
     }
 }

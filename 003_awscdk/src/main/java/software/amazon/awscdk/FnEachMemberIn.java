@@ -18,7 +18,7 @@ public class FnEachMemberIn extends FnCondition {
      * that they hold strings.
      */
     public FnEachMemberIn(final Object stringsToCheck, final Object stringsToMatch) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(stringsToCheck, "stringsToCheck is required"), Objects.requireNonNull(stringsToMatch, "stringsToMatch is required") });
     }
 }

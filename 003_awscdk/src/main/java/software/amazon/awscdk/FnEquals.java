@@ -18,7 +18,7 @@ public class FnEquals extends FnCondition {
      * this way.
      */
     public FnEquals(final Object lhs, final Object rhs) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(lhs, "lhs is required"), Objects.requireNonNull(rhs, "rhs is required") });
     }
 }

@@ -17,7 +17,7 @@ public class FnFindInMap extends Fn {
      * All three are required. The keys are typed Object, so only non-null is checked here.
      */
     public FnFindInMap(final String mapName, final Object topLevelKey, final Object secondLevelKey) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(mapName, "mapName is required"), Objects.requireNonNull(topLevelKey, "topLevelKey is required"), Objects.requireNonNull(secondLevelKey, "secondLevelKey is required") });
     }
 }

@@ -18,7 +18,7 @@ public class FnImportValue extends Fn {
      * creates the counterpart.
      */
     public FnImportValue(final String sharedValueToImport) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(sharedValueToImport, "sharedValueToImport is required") });
     }
 }

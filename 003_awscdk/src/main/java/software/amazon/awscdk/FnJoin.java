@@ -18,7 +18,7 @@ public class FnJoin extends Fn {
      * The delimiter and the list are required, but the list's elements are not checked for null.
      */
     public FnJoin(final String delimiter, final List<Object> listOfValues) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(delimiter, "delimiter is required"), Objects.requireNonNull(listOfValues, "listOfValues is required") });
     }
 

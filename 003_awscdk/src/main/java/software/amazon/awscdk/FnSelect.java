@@ -17,7 +17,7 @@ public class FnSelect extends Fn {
      * index accepts any boxed Number; Java checks only that index and array are non-null.
      */
     public FnSelect(final Number index, final Object array) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(index, "index is required"), Objects.requireNonNull(array, "array is required") });
     }
 }

@@ -18,7 +18,7 @@ public class FnSplit extends Fn {
      * strings here.
      */
     public FnSplit(final String delimiter, final Object source) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(delimiter, "delimiter is required"), Objects.requireNonNull(source, "source is required") });
     }
 }

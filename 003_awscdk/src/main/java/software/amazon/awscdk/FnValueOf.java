@@ -18,7 +18,7 @@ public class FnValueOf extends FnCondition {
      * condition name and value.
      */
     public FnValueOf(final String parameterOrLogicalId, final String attribute) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parameterOrLogicalId, "parameterOrLogicalId is required"), Objects.requireNonNull(attribute, "attribute is required") });
     }
 }

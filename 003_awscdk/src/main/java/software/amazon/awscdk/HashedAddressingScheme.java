@@ -13,7 +13,7 @@ public class HashedAddressingScheme extends software.amazon.jsii.JsiiObject impl
     }
 
     public HashedAddressingScheme() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends an empty argument array, so the jsii constructor runs with no parameters.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
     }

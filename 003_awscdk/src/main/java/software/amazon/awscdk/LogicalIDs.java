@@ -13,7 +13,7 @@ public class LogicalIDs extends software.amazon.jsii.JsiiObject {
     }
 
     public LogicalIDs(final software.amazon.awscdk.IAddressingScheme namingScheme) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The naming scheme is required. A null one fails here with NullPointerException rather
         // than later, when IDs are allocated.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(namingScheme, "namingScheme is required") });

@@ -14,7 +14,7 @@ import software.amazon.jsii.JsiiObject;
 public abstract class Referenceable extends StackElement {
 
     /**
-     * Subclasses such as Rule pass InitializationMode.Jsii here and create the JavaScript object
+     * Subclasses such as Rule pass InitializationMode.JSII here and create the JavaScript object
      * only after this constructor returns.
      */
     protected Referenceable(final InitializationMode mode) {

@@ -15,7 +15,7 @@ public class RememberingTokenResolver extends software.amazon.awscdk.DefaultToke
     }
 
     public RememberingTokenResolver(final software.amazon.awscdk.IFragmentConcatenator concat) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The concatenator is required. Null throws NullPointerException before the jsii object is
         // created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(concat, "concat is required") });

@@ -11,7 +11,7 @@ public class Root extends software.amazon.awscdk.Construct {
     }
 
     public Root() {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Creates the backing jsii object for this instance, passing no constructor arguments.
         JsiiEngine.getInstance().createNewObject(this, new Object[0]);
     }

@@ -27,7 +27,7 @@ public class Rule extends Referenceable {
      * exists; props may be null.
      */
     public Rule(final Construct scope, final String id, @Nullable final RuleProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), props });
     }
 
@@ -35,7 +35,7 @@ public class Rule extends Referenceable {
      * Sends only two arguments, so the JavaScript side sees props as absent rather than null.
      */
     public Rule(final Construct scope, final String id) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }
 

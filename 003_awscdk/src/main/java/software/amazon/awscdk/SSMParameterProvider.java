@@ -15,7 +15,7 @@ public class SSMParameterProvider extends software.amazon.jsii.JsiiObject {
     }
 
     public SSMParameterProvider(final software.amazon.awscdk.Construct context, final software.amazon.awscdk.SSMParameterProviderProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Both context and props are required. A null throws NullPointerException before the
         // object is created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(context, "context is required"), java.util.Objects.requireNonNull(props, "props is required") });

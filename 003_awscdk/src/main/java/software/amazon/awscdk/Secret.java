@@ -13,7 +13,7 @@ public class Secret extends software.amazon.awscdk.Token {
      * Both arguments may be null and are passed on unchecked.
      */
     public Secret(@javax.annotation.Nullable final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction, displayName });
     }
 
@@ -21,7 +21,7 @@ public class Secret extends software.amazon.awscdk.Token {
      * The shorter overloads send a shorter argument array rather than padding with nulls.
      */
     public Secret(@javax.annotation.Nullable final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction });
     }
 
@@ -29,7 +29,7 @@ public class Secret extends software.amazon.awscdk.Token {
      * The runtime therefore sees these arguments as omitted, not as null.
      */
     public Secret() {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
     }
 }

@@ -15,7 +15,7 @@ public class SecretParameter extends software.amazon.awscdk.Construct {
      * A null scope, id or props fails in Java before the runtime creates the object.
      */
     public SecretParameter(final software.amazon.awscdk.Construct scope, final String id, final SecretParameterProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 

@@ -18,7 +18,7 @@ public class StringListOutput extends Construct {
     }
 
     public StringListOutput(final Construct scope, final String id, final StringListOutputProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Unlike Rule, props is required here; any null argument throws NullPointerException
         // before the JavaScript object is created.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

@@ -18,7 +18,7 @@ public class TokenMap extends software.amazon.jsii.JsiiObject {
      * Builds a new map on the jsii side. instance() instead gets its map from a static jsii call.
      */
     public TokenMap() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
     }
 

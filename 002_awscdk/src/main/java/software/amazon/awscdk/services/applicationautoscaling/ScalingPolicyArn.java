@@ -19,14 +19,14 @@ public class ScalingPolicyArn extends software.amazon.awscdk.Arn {
 
 
     public ScalingPolicyArn(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction is checked before the call, so null fails with NullPointerException; a
         // null displayName still occupies the second argument slot.
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.concat(java.util.stream.Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), java.util.stream.Stream.of(displayName)).toArray());
     }
 
     public ScalingPolicyArn(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // One-argument form: only valueOrFunction is sent, with the same null check.
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

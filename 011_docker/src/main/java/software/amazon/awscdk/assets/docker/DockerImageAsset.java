@@ -18,7 +18,7 @@ public class DockerImageAsset extends Construct {
     }
 
     public DockerImageAsset(final Construct scope, final String id, final DockerImageAssetProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are checked for null before the engine is asked to create the
         // object, so a missing argument throws NullPointerException here.
         JsiiEngine.getInstance().createNewObject(this, new Object[]{

@@ -18,14 +18,14 @@ public class NamedQueryName extends CloudFormationToken {
     }
 
     public NamedQueryName(final Object valueOrFunction, final @Nullable String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The argument array always has two entries, so a null displayName is still sent as the
         // second. A null valueOrFunction throws NullPointerException before any object is created.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public NamedQueryName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends one argument only, so no display name is passed at all.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -24,7 +24,7 @@ public class AutoScalingGroupName extends CloudFormationToken {
 
     public AutoScalingGroupName(final Object valueOrFunction,
             @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException, while a null displayName is still
         // passed, so the engine always receives two arguments.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream
@@ -33,7 +33,7 @@ public class AutoScalingGroupName extends CloudFormationToken {
     }
 
     public AutoScalingGroupName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends a single argument, which must be non-null.
         JsiiEngine.getInstance().createNewObject(this, Stream
                 .of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"))

@@ -21,7 +21,7 @@ public class Cron extends software.amazon.jsii.JsiiObject {
     }
 
     public Cron() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[]{ });
     }
 

@@ -25,7 +25,7 @@ public class LaunchConfigurationName extends CloudFormationToken {
 
     public LaunchConfigurationName(final Object valueOrFunction,
             @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction must be non-null or NullPointerException is thrown; displayName is sent
         // even when null, keeping the argument array at length two.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream
@@ -34,7 +34,7 @@ public class LaunchConfigurationName extends CloudFormationToken {
     }
 
     public LaunchConfigurationName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only valueOrFunction is sent, and a null value throws before the engine is called.
         JsiiEngine.getInstance().createNewObject(this, Stream
                 .of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"))

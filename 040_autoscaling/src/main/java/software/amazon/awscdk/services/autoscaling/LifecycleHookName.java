@@ -26,7 +26,7 @@ public class LifecycleHookName extends CloudFormationToken {
 
     public LifecycleHookName(final Object valueOrFunction,
             @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null displayName still takes the second slot, so the engine always gets two arguments;
         // a null valueOrFunction throws NullPointerException.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream
@@ -35,7 +35,7 @@ public class LifecycleHookName extends CloudFormationToken {
     }
 
     public LifecycleHookName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // One-argument form; a null valueOrFunction fails before reaching the engine.
         JsiiEngine.getInstance().createNewObject(this, Stream
                 .of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"))

@@ -24,7 +24,7 @@ public class ScalingPolicyArn extends Arn {
     }
 
     public ScalingPolicyArn(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction must be non-null, but displayName may be null and is still sent, so the
         // array always has two elements.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream
@@ -33,7 +33,7 @@ public class ScalingPolicyArn extends Arn {
     }
 
     public ScalingPolicyArn(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends only valueOrFunction, which throws NullPointerException when null.
         JsiiEngine.getInstance().createNewObject(this, Stream
                 .of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"))

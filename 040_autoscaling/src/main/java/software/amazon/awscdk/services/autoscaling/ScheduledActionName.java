@@ -25,7 +25,7 @@ public class ScheduledActionName extends CloudFormationToken {
 
     public ScheduledActionName(final Object valueOrFunction,
             @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException; a null displayName is kept as the
         // second argument, so the engine always receives two values.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream
@@ -34,7 +34,7 @@ public class ScheduledActionName extends CloudFormationToken {
     }
 
     public ScheduledActionName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Single-argument form; valueOrFunction must be non-null or construction fails before the
         // engine call.
         JsiiEngine.getInstance().createNewObject(this, Stream

@@ -22,7 +22,7 @@ public class ScalingPlanArn extends software.amazon.awscdk.Arn {
      * @param displayName Optional display name.
      */
     public ScalingPlanArn(final Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before the engine is called. A null
         // displayName is still sent as the second argument, so the array always has two elements.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), java.util.stream.Stream.of(displayName)).toArray());
@@ -33,7 +33,7 @@ public class ScalingPlanArn extends software.amazon.awscdk.Arn {
      * @param valueOrFunction Either an ARN value or a function that renders into one.
      */
     public ScalingPlanArn(final Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends a one-element argument list with no display name slot.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -25,7 +25,7 @@ public class BudgetName extends software.amazon.awscdk.CloudFormationToken {
      * @param displayName may be null.
      */
     public BudgetName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The argument array always has two entries; a null displayName is kept as its own element
         // so argument positions stay fixed.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -37,7 +37,7 @@ public class BudgetName extends software.amazon.awscdk.CloudFormationToken {
      * @param valueOrFunction is required.
      */
     public BudgetName(final Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // This passes a one-element array, so displayName is left out entirely rather than sent as
         // null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -25,7 +25,7 @@ public abstract class PipelineCloudFormationAction extends software.amazon.awscd
     public PipelineCloudFormationAction(final software.amazon.awscdk.services.cloudformation.PipelineCloudFormationActionProps props, final Object configuration) {
         // Jsii mode only sets up the Java side. The JavaScript object is created on the next line
         // from the given arguments.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // props must be non-null, while configuration is passed on even when null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), configuration });
     }
@@ -36,7 +36,7 @@ public abstract class PipelineCloudFormationAction extends software.amazon.awscd
      * @param props the initialization properties.
      */
     public PipelineCloudFormationAction(final software.amazon.awscdk.services.cloudformation.PipelineCloudFormationActionProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

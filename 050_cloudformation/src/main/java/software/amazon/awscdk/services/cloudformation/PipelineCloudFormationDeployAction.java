@@ -25,7 +25,7 @@ public abstract class PipelineCloudFormationDeployAction extends software.amazon
     public PipelineCloudFormationDeployAction(final software.amazon.awscdk.services.cloudformation.PipelineCloudFormationDeployActionProps props, final Object configuration) {
         // Unlike the base action's two-argument constructor, configuration is required here as
         // well as props.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), java.util.Objects.requireNonNull(configuration, "configuration is required") });
     }
 

@@ -24,7 +24,7 @@ public class PipelineCreateReplaceChangeSetAction extends software.amazon.awscdk
     public PipelineCreateReplaceChangeSetAction(final software.amazon.awscdk.services.cloudformation.PipelineCreateReplaceChangeSetActionProps props) {
         // Unlike the parent, only props are passed to the JavaScript constructor, with no
         // configuration argument.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

@@ -24,7 +24,7 @@ public class PipelineDeleteStackAction extends software.amazon.awscdk.services.c
     public PipelineDeleteStackAction(final PipelineDeleteStackActionProps props) {
         // The jsii mode must be set first; createNewObject then builds the backing object. A null
         // props fails before that object exists.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

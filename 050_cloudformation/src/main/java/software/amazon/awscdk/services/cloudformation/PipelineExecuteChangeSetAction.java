@@ -20,7 +20,7 @@ public class PipelineExecuteChangeSetAction extends software.amazon.awscdk.servi
      * A null props fails before the backing object is created.
      */
     public PipelineExecuteChangeSetAction(final PipelineExecuteChangeSetActionProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

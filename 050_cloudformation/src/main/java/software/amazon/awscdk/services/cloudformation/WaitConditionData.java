@@ -15,7 +15,7 @@ public class WaitConditionData extends software.amazon.awscdk.Token  {
     }
 
     public WaitConditionData(final @javax.annotation.Nullable java.lang.Object valueOrFunction, final @javax.annotation.Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go over by position, value first and then display name. Neither is
         // null-checked, so nulls pass through as they are.
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.concat(
@@ -23,7 +23,7 @@ public class WaitConditionData extends software.amazon.awscdk.Token  {
     }
 
     public WaitConditionData(final @javax.annotation.Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.of(valueOrFunction).toArray());
     }
 
@@ -31,7 +31,7 @@ public class WaitConditionData extends software.amazon.awscdk.Token  {
      * Sends an empty argument array, so both value and display name are left unset.
      */
     public WaitConditionData() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new java.lang.Object[] {  });
     }
 

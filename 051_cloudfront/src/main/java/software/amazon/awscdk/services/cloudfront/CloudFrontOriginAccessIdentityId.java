@@ -19,13 +19,13 @@ public class CloudFrontOriginAccessIdentityId extends CloudFormationToken {
         super(mode);
     }
     public CloudFrontOriginAccessIdentityId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are positional, valueOrFunction then displayName. A null displayName still
         // takes the second slot, so the array always has two elements.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
     public CloudFrontOriginAccessIdentityId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Only one element is sent here, so displayName is left out rather than passed as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -22,14 +22,14 @@ public class CloudFrontOriginAccessIdentityS3CanonicalUserId extends CloudFormat
         super(mode);
     }
     public CloudFrontOriginAccessIdentityS3CanonicalUserId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException with "valueOrFunction is required"
         // before the engine is reached. displayName may be null and is passed as the second
         // element.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
     public CloudFrontOriginAccessIdentityS3CanonicalUserId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

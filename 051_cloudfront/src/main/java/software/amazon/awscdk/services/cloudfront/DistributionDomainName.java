@@ -19,13 +19,13 @@ public class DistributionDomainName extends CloudFormationToken {
         super(mode);
     }
     public DistributionDomainName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The array is always [valueOrFunction, displayName], in the order the parameters are
         // declared. A null displayName stays in place as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
     public DistributionDomainName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This array has a single element, so displayName is left out entirely instead of being
         // sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -19,13 +19,13 @@ public class StreamingDistributionDomainName extends CloudFormationToken {
         super(mode);
     }
     public StreamingDistributionDomainName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Even with a null displayName the array has two entries, the second one null. The
         // one-argument constructor sends only one.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
     public StreamingDistributionDomainName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // requireNonNull rejects a null valueOrFunction with NullPointerException before any
         // object is created in the engine.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -21,13 +21,13 @@ public class StreamingDistributionId extends CloudFormationToken {
     public StreamingDistributionId(final Object valueOrFunction, @Nullable final String displayName) {
         // The superclass is set to Jsii mode first. createNewObject then receives this instance
         // and the arguments.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Order matters: valueOrFunction comes first and displayName second, and displayName may
         // be null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
     public StreamingDistributionId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Leaves displayName out of the array instead of sending null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

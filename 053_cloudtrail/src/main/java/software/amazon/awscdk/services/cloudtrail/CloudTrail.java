@@ -18,14 +18,14 @@ public class CloudTrail extends software.amazon.awscdk.Construct {
     }
 
     public CloudTrail(final software.amazon.awscdk.Construct scope, final java.lang.String id, @Nullable final CloudTrailProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The superclass must be set up in Jsii mode before createNewObject runs. A null scope or
         // id throws NullPointerException here, but props may be null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props });
     }
 
     public CloudTrail(final software.amazon.awscdk.Construct scope, final java.lang.String id) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Only two arguments are passed, so props is left out entirely rather than sent as null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });
     }

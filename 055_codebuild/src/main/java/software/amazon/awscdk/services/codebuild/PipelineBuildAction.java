@@ -23,7 +23,7 @@ public class PipelineBuildAction extends BuildAction {
      * line, and null props are rejected before reaching the runtime.
      */
     public PipelineBuildAction(final PipelineBuildActionProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

@@ -27,7 +27,7 @@ public class PipelineTestAction extends TestAction {
     public PipelineTestAction(final PipelineTestActionProps props) {
         // super() must come first, as Java requires. The backing object is created in the next
         // line from props, and null props fail before reaching the runtime.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

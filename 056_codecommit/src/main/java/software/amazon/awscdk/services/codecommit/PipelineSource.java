@@ -30,7 +30,7 @@ public class PipelineSource extends SourceAction {
     public PipelineSource(final Construct parent, final String name, final PipelineSourceProps props) {
         // The object is set up in Jsii mode first, then its backing object is created from parent,
         // name and props. All three must be non-null.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(props, "props is required") });
     }
 }

@@ -40,7 +40,7 @@ public abstract class RepositoryBase extends Resource implements IRepository {
         // The Jsii mode sets up the Java object without a backing instance. The next line must run
         // exactly once to create and attach one. Without it, every getter and call in this class
         // has nothing to reach.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The order, scope then id, is the order the backing constructor receives them in. The
         // array is Object[], so swapping the two would still compile and only fail at run time.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });

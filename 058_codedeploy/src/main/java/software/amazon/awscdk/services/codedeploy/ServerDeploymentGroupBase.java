@@ -30,7 +30,7 @@ public abstract class ServerDeploymentGroupBase extends Construct implements ISe
     public ServerDeploymentGroupBase(final software.amazon.awscdk.Construct scope, final java.lang.String id, @Nullable final IServerDeploymentConfig deploymentConfig) {
         // The Jsii mode leaves this object empty until createNewObject links it to the new
         // JavaScript instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go to the JavaScript constructor by position, so their order must match it.
         // scope and id are rejected here when null, while a null deploymentConfig is passed
         // through.
@@ -38,7 +38,7 @@ public abstract class ServerDeploymentGroupBase extends Construct implements ISe
     }
 
     public ServerDeploymentGroupBase(final software.amazon.awscdk.Construct scope, final java.lang.String id) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This overload leaves deploymentConfig out of the argument array instead of passing null
         // for it.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });

@@ -18,7 +18,7 @@ public class AmazonS3Source extends software.amazon.awscdk.services.codepipeline
     public AmazonS3Source(@javax.annotation.Nonnull final software.amazon.awscdk.Construct parent, @javax.annotation.Nonnull final java.lang.String name, @javax.annotation.Nonnull final software.amazon.awscdk.services.codepipeline.AmazonS3SourceProps props) {
         // Jsii mode defers creation to the next line, and all three arguments are checked for null
         // first.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(props, "props is required") });
     }
 }

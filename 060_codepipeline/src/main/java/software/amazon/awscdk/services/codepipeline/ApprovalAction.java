@@ -13,7 +13,7 @@ public class ApprovalAction extends software.amazon.awscdk.services.codepipeline
      * before anything is created there.
      */
     public ApprovalAction(final software.amazon.awscdk.services.codepipeline.Stage parent, final java.lang.String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }
 }

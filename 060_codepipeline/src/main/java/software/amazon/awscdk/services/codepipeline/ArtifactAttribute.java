@@ -13,7 +13,7 @@ public class ArtifactAttribute extends software.amazon.awscdk.Token {
      * before the jsii engine creates the object.
      */
     public ArtifactAttribute(final software.amazon.awscdk.services.codepipeline.Artifact artifact, final java.lang.String attributeName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(artifact, "artifact is required"), java.util.Objects.requireNonNull(attributeName, "attributeName is required") });
     }
 }

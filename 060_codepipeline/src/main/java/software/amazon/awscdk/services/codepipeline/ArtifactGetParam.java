@@ -13,7 +13,7 @@ public class ArtifactGetParam extends software.amazon.awscdk.Token {
      * NullPointerException before the jsii engine creates the object.
      */
     public ArtifactGetParam(final software.amazon.awscdk.services.codepipeline.Artifact artifact, final java.lang.String jsonFile, final java.lang.String keyName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(artifact, "artifact is required"), java.util.Objects.requireNonNull(jsonFile, "jsonFile is required"), java.util.Objects.requireNonNull(keyName, "keyName is required") });
     }
 }

@@ -33,7 +33,7 @@ public abstract class BaseJenkinsProvider extends Construct implements IJenkinsP
         // The Java object must be set up in Jsii mode before createNewObject binds it to a new
         // JavaScript counterpart. Arguments go by position: scope, id, then version, which may be
         // null.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), version });
     }
 
@@ -46,7 +46,7 @@ public abstract class BaseJenkinsProvider extends Construct implements IJenkinsP
     public BaseJenkinsProvider(final Construct scope, final String id) {
         // Works like the three-argument form, but version is left out of the argument array rather
         // than sent as null.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }
 

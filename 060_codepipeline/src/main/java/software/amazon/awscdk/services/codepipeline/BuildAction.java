@@ -19,7 +19,7 @@ public abstract class BuildAction extends software.amazon.awscdk.services.codepi
     public BuildAction(final software.amazon.awscdk.services.codepipeline.BuildActionProps props) {
         // Jsii mode stops the superclass from creating anything, so the next line is the only
         // place the javascript object is made from props.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

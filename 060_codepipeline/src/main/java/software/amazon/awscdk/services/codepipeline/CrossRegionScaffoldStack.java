@@ -33,7 +33,7 @@ public class CrossRegionScaffoldStack extends Stack {
     public CrossRegionScaffoldStack(final App scope, final CrossRegionScaffoldStackProps props) {
         // Starts in Jsii mode so that the engine call below, not the superclass, creates the
         // backing object.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Both arguments are checked in Java before the kernel call, so a null fails here with a
         // NullPointerException naming the argument, not inside the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(props, "props is required") });

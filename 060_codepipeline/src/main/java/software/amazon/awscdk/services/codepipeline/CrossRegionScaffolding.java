@@ -27,7 +27,7 @@ public abstract class CrossRegionScaffolding extends software.amazon.awscdk.Stac
         // The superclass is initialised in Jsii mode so it does not build anything itself.
         // createNewObject then creates the backing object from the given arguments. The public
         // constructors differ only in how many arguments they forward.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { scope, name, props });
     }
 
@@ -36,7 +36,7 @@ public abstract class CrossRegionScaffolding extends software.amazon.awscdk.Stac
      * @param name name of this resource.
      */
     public CrossRegionScaffolding(@Nullable final software.amazon.awscdk.Construct scope, @Nullable final java.lang.String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { scope, name });
     }
 
@@ -44,12 +44,12 @@ public abstract class CrossRegionScaffolding extends software.amazon.awscdk.Stac
      * @param scope scope in which this resource is defined.
      */
     public CrossRegionScaffolding(@Nullable final software.amazon.awscdk.Construct scope) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { scope });
     }
 
     public CrossRegionScaffolding() {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Forwards an empty argument list, so scope, name and props are all omitted.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
     }

@@ -30,7 +30,7 @@ public class CustomActionTypeName extends CloudFormationToken {
     public CustomActionTypeName(final Object valueOrFunction, @Nullable final String displayName) {
         // Jsii mode leaves creation to createNewObject below, which gets valueOrFunction first and
         // then displayName.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null displayName stays in the array as its second element. A null valueOrFunction
         // throws NullPointerException before anything is created.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -40,7 +40,7 @@ public class CustomActionTypeName extends CloudFormationToken {
      * @param valueOrFunction This parameter is of type any.
      */
     public CustomActionTypeName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends a one-element array, so displayName is left out rather than sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

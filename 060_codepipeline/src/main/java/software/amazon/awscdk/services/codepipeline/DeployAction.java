@@ -19,7 +19,7 @@ public abstract class DeployAction extends software.amazon.awscdk.services.codep
     public DeployAction(final software.amazon.awscdk.services.codepipeline.DeployActionProps props) {
         // Jsii mode stops the superclass from creating anything; the next line alone makes the
         // javascript object from props.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

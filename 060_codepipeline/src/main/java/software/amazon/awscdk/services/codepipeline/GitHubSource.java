@@ -28,7 +28,7 @@ public class GitHubSource extends SourceAction {
      * @param props The construction properties.
      */
     public GitHubSource(final Construct parent, final String name, final GitHubSourceProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go in the order parent, name, props. A null in any of them throws
         // NullPointerException before the JavaScript object is created.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(props, "props is required"))).toArray());

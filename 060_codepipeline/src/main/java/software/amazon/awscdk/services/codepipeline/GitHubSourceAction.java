@@ -19,7 +19,7 @@ public class GitHubSourceAction extends software.amazon.awscdk.services.codepipe
     }
 
     public GitHubSourceAction(final software.amazon.awscdk.services.codepipeline.GitHubSourceActionProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // props is checked for null before the runtime creates the JavaScript action.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }

@@ -25,7 +25,7 @@ public class JenkinsBuildAction extends software.amazon.awscdk.services.codepipe
     public JenkinsBuildAction(final software.amazon.awscdk.services.codepipeline.JenkinsBuildActionProps props) {
         // super only sets up the Java shell. createNewObject then creates the JavaScript
         // counterpart and links it to this, so it must follow super.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(props, "props is required")).toArray());
     }
 

@@ -29,7 +29,7 @@ public class JenkinsProvider extends software.amazon.awscdk.services.codepipelin
     public JenkinsProvider(final software.amazon.awscdk.Construct scope, final java.lang.String id, final software.amazon.awscdk.services.codepipeline.JenkinsProviderProps props) {
         // super only sets up the Java shell. createNewObject then creates the JavaScript construct
         // under scope with the given id, and the arguments must stay in this order.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required")).toArray());
     }
 

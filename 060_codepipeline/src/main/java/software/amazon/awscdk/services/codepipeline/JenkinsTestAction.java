@@ -25,7 +25,7 @@ public class JenkinsTestAction extends software.amazon.awscdk.services.codepipel
     public JenkinsTestAction(final software.amazon.awscdk.services.codepipeline.JenkinsTestActionProps props) {
         // super only sets up the Java shell. createNewObject then creates the JavaScript
         // counterpart and links it to this, so it must follow super.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(props, "props is required")).toArray());
     }
 

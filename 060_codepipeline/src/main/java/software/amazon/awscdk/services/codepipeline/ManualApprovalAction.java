@@ -26,7 +26,7 @@ public class ManualApprovalAction extends Action {
     }
 
     public ManualApprovalAction(final ManualApprovalActionProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Builds the backing object in the jsii engine from the props. A null props is rejected
         // here, before reaching the engine.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });

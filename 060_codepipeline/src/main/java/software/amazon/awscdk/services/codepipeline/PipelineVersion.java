@@ -28,7 +28,7 @@ public class PipelineVersion extends CloudFormationToken {
      * @param displayName This parameter is an optional.
      */
     public PipelineVersion(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Always sends two arguments, and a null displayName is kept as the second.
         // valueOrFunction must not be null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -38,7 +38,7 @@ public class PipelineVersion extends CloudFormationToken {
      * @param valueOrFunction This parameter is of type any.
      */
     public PipelineVersion(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends one argument only, so displayName is omitted rather than sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

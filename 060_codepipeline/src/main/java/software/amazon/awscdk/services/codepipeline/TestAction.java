@@ -20,7 +20,7 @@ public abstract class TestAction extends software.amazon.awscdk.services.codepip
     public TestAction(final software.amazon.awscdk.services.codepipeline.TestActionProps props) {
         // Jsii mode stops the superclass from creating anything; the next line alone makes the
         // javascript object from props.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

@@ -18,14 +18,14 @@ public class ConfigRuleArn extends Arn {
     }
 
     public ConfigRuleArn(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The Jsii mode passed to super leaves creation to createNewObject. It receives the
         // required value first and the nullable displayName second.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ConfigRuleArn(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Same null check, and the argument array has one element.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -18,14 +18,14 @@ public class ConfigurationAggregatorName extends CloudFormationToken {
     }
 
     public ConfigurationAggregatorName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Stream.concat keeps valueOrFunction ahead of displayName. A null displayName still
         // occupies the second slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ConfigurationAggregatorName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Without displayName the engine receives a single argument, and a null valueOrFunction
         // throws NullPointerException.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -22,7 +22,7 @@ public class DeliveryChannelName extends CloudFormationToken {
      * object from the two arguments, and displayName may be null.
      */
     public DeliveryChannelName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -30,7 +30,7 @@ public class DeliveryChannelName extends CloudFormationToken {
      * In the single-argument form valueOrFunction must be non-null, and no displayName is sent.
      */
     public DeliveryChannelName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

@@ -21,7 +21,7 @@ public class CustomResource extends software.amazon.awscdk.services.cloudformati
     }
 
     public CustomResource(final Construct parent, final String name, final CustomResourceProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments go in the order parent, name, props; a null in any of them throws before the
         // engine is called.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(props, "props is required"))).toArray());

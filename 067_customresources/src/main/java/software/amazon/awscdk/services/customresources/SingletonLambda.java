@@ -30,7 +30,7 @@ public class SingletonLambda extends LambdaRef {
     }
 
     public SingletonLambda(final Construct parent, final String name, final SingletonLambdaProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null parent, name or props throws before anything reaches the engine; the order must
         // stay parent, name, props.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(props, "props is required"))).toArray());

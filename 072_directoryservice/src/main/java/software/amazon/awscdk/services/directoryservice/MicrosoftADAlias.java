@@ -21,14 +21,14 @@ public class MicrosoftADAlias extends CloudFormationToken {
     }
 
     public MicrosoftADAlias(Object valueOrFunction, @Nullable String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before the engine is called, so no
         // backing object is created. A null displayName is still passed as the second argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public MicrosoftADAlias(Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Passes a one-element argument list, so displayName is left out rather than sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -21,14 +21,14 @@ public class MicrosoftADId extends CloudFormationToken {
     }
 
     public MicrosoftADId(Object valueOrFunction, @Nullable String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // valueOrFunction is checked first. A null throws NullPointerException and the engine is
         // never reached. displayName may be null and always fills the second slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public MicrosoftADId(Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Only one argument is sent here, so displayName is absent rather than null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

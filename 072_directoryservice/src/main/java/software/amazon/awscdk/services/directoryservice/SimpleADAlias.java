@@ -21,14 +21,14 @@ public class SimpleADAlias extends CloudFormationToken {
     }
 
     public SimpleADAlias(Object valueOrFunction, @Nullable String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before any engine call. A null
         // displayName is still forwarded as the second argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public SimpleADAlias(Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Passes a one-element list, which leaves displayName out rather than sending null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -25,7 +25,7 @@ public class SimpleADDnsIpAddresses extends software.amazon.awscdk.Token {
      * AWS Simple Active Directory.
      */
     public SimpleADDnsIpAddresses(@javax.annotation.Nullable final java.lang.Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments keep their position, so a null displayName still fills the second slot: (v,
         // null) sends the array [v, null].
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
@@ -36,7 +36,7 @@ public class SimpleADDnsIpAddresses extends software.amazon.awscdk.Token {
      * AWS Simple Active Directory.
      */
     public SimpleADDnsIpAddresses(@javax.annotation.Nullable final java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction is still sent as one element, giving [null] rather than an empty
         // array.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
@@ -47,7 +47,7 @@ public class SimpleADDnsIpAddresses extends software.amazon.awscdk.Token {
      * AWS Simple Active Directory.
      */
     public SimpleADDnsIpAddresses() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends an empty argument array, leaving both value and display name unset.
         JsiiEngine.getInstance().createNewObject(this, new Object[] {  });
     }

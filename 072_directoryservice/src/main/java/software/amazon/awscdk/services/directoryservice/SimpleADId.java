@@ -21,14 +21,14 @@ public class SimpleADId extends CloudFormationToken {
     }
 
     public SimpleADId(Object valueOrFunction, @Nullable String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // valueOrFunction is checked before the engine call, so null throws NullPointerException
         // and nothing is created. displayName may be null and still fills the second slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public SimpleADId(Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Only one argument goes to the engine, so displayName is omitted, not null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

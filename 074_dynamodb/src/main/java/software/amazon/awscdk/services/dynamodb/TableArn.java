@@ -24,14 +24,14 @@ public class TableArn extends Arn {
     }
 
     public TableArn(final Object valueOrFunction, @Nullable final java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before createNewObject runs; a null
         // displayName is still sent as the second argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public TableArn(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends one argument only, so displayName is left unset on the jsii side.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -24,14 +24,14 @@ public class TableStreamArn extends Arn {
     }
 
     public TableStreamArn(final Object valueOrFunction, @Nullable final java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws before the engine call; a null displayName is still passed
         // as the second argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public TableStreamArn(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Only the value is sent, so displayName stays unset on the jsii side.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

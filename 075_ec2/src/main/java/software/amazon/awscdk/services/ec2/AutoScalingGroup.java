@@ -30,7 +30,7 @@ public class AutoScalingGroup extends Construct implements IClassicLoadBalancerT
      * fails in Java with its named message. Arguments go across by position: parent, name, props.
      */
     public AutoScalingGroup(final Construct parent, final String name, final AutoScalingGroupProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(props, "props is required")).toArray());
     }
 

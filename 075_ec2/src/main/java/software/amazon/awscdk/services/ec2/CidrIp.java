@@ -23,7 +23,7 @@ public class CidrIp extends JsiiObject implements IConnectionPeer, IConnectable 
      * format.
      */
     public CidrIp(final String cidrIp) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(cidrIp, "cidrIp is required")).toArray());
     }
 

@@ -19,7 +19,7 @@ public class CidrIpv6 extends JsiiObject implements IConnectionPeer, IConnectabl
     }
 
     public CidrIpv6(final String cidrIpv6) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only null is rejected in Java; the address text is passed on unchecked.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(cidrIpv6, "cidrIpv6 is required")).toArray());
     }

@@ -18,7 +18,7 @@ public class ClassicListenerPort extends JsiiObject implements IDefaultConnectab
     }
 
     public ClassicListenerPort(final ISecurityGroup securityGroup, final IPortRange defaultPortRange) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Both arguments are null-checked before the engine is reached, in the order
         // securityGroup, defaultPortRange.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(securityGroup, "securityGroup is required"), Objects.requireNonNull(defaultPortRange, "defaultPortRange is required")).toArray());

@@ -25,7 +25,7 @@ public class ClassicLoadBalancer extends Construct implements IConnectable {
     }
 
     public ClassicLoadBalancer(final Construct parent, final String name, final ClassicLoadBalancerProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are null-checked before the JavaScript object exists. A failed check
         // leaves this Java object unbound.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(props, "props is required")).toArray());

@@ -25,12 +25,12 @@ public class NetworkInterfaceSecondaryPrivateIpAddresses extends software.amazon
      * constructor always receives two arguments.
      */
     public NetworkInterfaceSecondaryPrivateIpAddresses(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public NetworkInterfaceSecondaryPrivateIpAddresses(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -39,7 +39,7 @@ public class NetworkInterfaceSecondaryPrivateIpAddresses extends software.amazon
      * constructor.
      */
     public NetworkInterfaceSecondaryPrivateIpAddresses() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

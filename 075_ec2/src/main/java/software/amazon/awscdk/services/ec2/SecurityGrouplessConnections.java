@@ -23,7 +23,7 @@ public class SecurityGrouplessConnections extends software.amazon.awscdk.service
     public SecurityGrouplessConnections(final IConnectionPeer connectionPeer) {
         // The Java object must be set up in Jsii mode before createNewObject builds the jsii-side
         // counterpart. A null peer is rejected before any jsii object is created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(connectionPeer, "connectionPeer is required") });
     }
 

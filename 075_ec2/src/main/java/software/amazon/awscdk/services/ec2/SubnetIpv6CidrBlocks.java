@@ -23,12 +23,12 @@ public class SubnetIpv6CidrBlocks extends software.amazon.awscdk.Token {
      * Either argument may be null. Nulls stay in place, so exactly two arguments are always sent.
      */
     public SubnetIpv6CidrBlocks(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public SubnetIpv6CidrBlocks(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -36,7 +36,7 @@ public class SubnetIpv6CidrBlocks extends software.amazon.awscdk.Token {
      * Sends no arguments, so the remote side gets neither a value nor a display name.
      */
     public SubnetIpv6CidrBlocks() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

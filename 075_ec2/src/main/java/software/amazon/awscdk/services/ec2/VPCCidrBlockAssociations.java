@@ -24,12 +24,12 @@ public class VPCCidrBlockAssociations extends software.amazon.awscdk.Token {
      * always has two entries.
      */
     public VPCCidrBlockAssociations(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public VPCCidrBlockAssociations(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -37,7 +37,7 @@ public class VPCCidrBlockAssociations extends software.amazon.awscdk.Token {
      * An empty argument array is sent; the remote constructor receives no value or display name.
      */
     public VPCCidrBlockAssociations() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

@@ -24,12 +24,12 @@ public class VPCEndpointDnsEntries extends software.amazon.awscdk.Token {
      * argument array.
      */
     public VPCEndpointDnsEntries(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public VPCEndpointDnsEntries(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -37,7 +37,7 @@ public class VPCEndpointDnsEntries extends software.amazon.awscdk.Token {
      * Sends an empty argument array, so no value or display name is passed.
      */
     public VPCEndpointDnsEntries() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

@@ -25,12 +25,12 @@ public class VPCEndpointNetworkInterfaceIds extends software.amazon.awscdk.Token
      * receives two arguments.
      */
     public VPCEndpointNetworkInterfaceIds(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public VPCEndpointNetworkInterfaceIds(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -38,7 +38,7 @@ public class VPCEndpointNetworkInterfaceIds extends software.amazon.awscdk.Token
      * No arguments are sent, so the remote constructor gets neither a value nor a display name.
      */
     public VPCEndpointNetworkInterfaceIds() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

@@ -24,12 +24,12 @@ public class VPCIpv6CidrBlocks extends software.amazon.awscdk.Token {
      * passed.
      */
     public VPCIpv6CidrBlocks(final @Nullable java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public VPCIpv6CidrBlocks(final @Nullable java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
@@ -37,7 +37,7 @@ public class VPCIpv6CidrBlocks extends software.amazon.awscdk.Token {
      * Sends an empty argument array, with no value and no display name.
      */
     public VPCIpv6CidrBlocks() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }
 

@@ -29,7 +29,7 @@ public class VPNGatewayRoutePropagationName extends CloudFormationToken {
      * @param displayName The human readable display hint for this CloudFormation token (can be unspecified).
      */
     public VPNGatewayRoutePropagationName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before the engine is called. A null
         // displayName still takes the second slot, so the arguments become [value, null].
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -41,7 +41,7 @@ public class VPNGatewayRoutePropagationName extends CloudFormationToken {
      * @param valueOrFunction The token value, or a function that produces it.
      */
     public VPNGatewayRoutePropagationName(final Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The argument array has one element, so displayName is left out rather than sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -29,7 +29,7 @@ public class VolumeAttachmentId extends CloudFormationToken {
      * @param displayName The human readable display hint for this CloudFormation token (can be unspecified).
      */
     public VolumeAttachmentId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Argument order is value, then displayName. Stream.of(null) yields one null element, so
         // an absent name still produces a two-element array.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -41,7 +41,7 @@ public class VolumeAttachmentId extends CloudFormationToken {
      * @param valueOrFunction The token value, or a function that produces it.
      */
     public VolumeAttachmentId(final Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null value fails with "valueOrFunction is required" before any engine object exists;
         // only one argument is sent.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -29,7 +29,7 @@ public class VolumeId extends CloudFormationToken {
      * @param displayName The human readable display hint for this CloudFormation token (can be unspecified).
      */
     public VolumeId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The array always has two entries, e.g. [volume, null] when no display name is given. A
         // null value is rejected first.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -41,7 +41,7 @@ public class VolumeId extends CloudFormationToken {
      * @param valueOrFunction The token value, or a function that produces it.
      */
     public VolumeId(final Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends exactly one argument, and sends nothing to the engine if the value is null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -15,7 +15,7 @@ public class VpcNetworkProvider extends software.amazon.jsii.JsiiObject {
     }
 
     public VpcNetworkProvider(final software.amazon.awscdk.Construct context, final VpcLookupOptions options) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Both arguments are null-checked before the jsii object is created, so a missing context
         // or options throws NullPointerException here.
         JsiiEngine.getInstance().createNewObject(

@@ -15,7 +15,7 @@ public class VpcSubnet extends software.amazon.awscdk.Construct implements softw
     public VpcSubnet(final software.amazon.awscdk.Construct scope, final String id, final software.amazon.awscdk.services.ec2.VpcSubnetProps props) {
         // super must run with mode Jsii before createNewObject binds this instance to a new
         // runtime object; all three arguments are null-checked first.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
     }
 

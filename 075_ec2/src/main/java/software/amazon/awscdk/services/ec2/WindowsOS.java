@@ -17,7 +17,7 @@ public class WindowsOS extends software.amazon.awscdk.services.ec2.OperatingSyst
     }
 
     public WindowsOS() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The constructor takes no arguments, so an empty argument array is passed to jsii.
         JsiiEngine.getInstance().createNewObject(
             this, new Object[0]);

@@ -26,7 +26,7 @@ public class PipelineSourceAction extends SourceAction {
     public PipelineSourceAction(software.amazon.awscdk.services.ecr.PipelineSourceActionProps props) {
         // Jsii mode stops the superclass from creating its own native object. createNewObject then
         // builds the JavaScript counterpart from props, which must be non-null.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }
 

@@ -17,14 +17,14 @@ public class RepositoryName extends CloudFormationToken {
     }
 
     public RepositoryName(final Object valueOrFunction, @Nullable final java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // requireNonNull fails fast on a null valueOrFunction; displayName may be null and is
         // forwarded as is.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public RepositoryName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends exactly one argument, so no displayName slot reaches the engine.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

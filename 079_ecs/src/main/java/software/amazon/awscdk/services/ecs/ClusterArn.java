@@ -27,7 +27,7 @@ public class ClusterArn extends Arn {
      * @param displayName for debugging, a name for this value.
      */
     public ClusterArn(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before anything is created.
         // displayName may be null and is still sent, so the array always has two entries, e.g.
         // [value, null].
@@ -39,7 +39,7 @@ public class ClusterArn extends Arn {
      * @param valueOrFunction you can use either a value that can be rendered into a string, or a function that will be invoked with a printReference callback that can be used in order to make references to various params.
      */
     public ClusterArn(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends a one-entry array, so displayName is left out rather than passed as null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -27,7 +27,7 @@ public class ClusterName extends CloudFormationToken {
      * @param displayName for debugging, a name for this value.
      */
     public ClusterName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before creation starts. A null
         // displayName is kept in place, so the argument array always has length two, e.g. [value,
         // null].
@@ -39,7 +39,7 @@ public class ClusterName extends CloudFormationToken {
      * @param valueOrFunction you can use either a value that can be rendered into a string, or a function that will be invoked with a printReference callback that can be used in order to make references to various params.
      */
     public ClusterName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Only one argument is sent here, so the array has length one and displayName is omitted
         // rather than null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

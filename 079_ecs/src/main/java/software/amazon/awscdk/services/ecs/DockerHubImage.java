@@ -23,7 +23,7 @@ public class DockerHubImage extends software.amazon.awscdk.services.ecs.Containe
      * @param imageName *[required]* The image name.
      */
     public DockerHubImage(String imageName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The backing jsii object is created only after the superclass constructor returns; a null
         // imageName throws NullPointerException before that.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(imageName, "imageName is required") });

@@ -36,7 +36,7 @@ public abstract class LoadBalancedServiceBase extends Construct {
         // The order matters. The Java object is first set up in Jsii mode, then the engine creates
         // the matching runtime object and binds it to this one. A null scope, id or props is
         // rejected before the engine is called.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 

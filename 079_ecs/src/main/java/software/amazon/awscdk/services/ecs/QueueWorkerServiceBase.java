@@ -38,7 +38,7 @@ public abstract class QueueWorkerServiceBase extends Construct {
     public QueueWorkerServiceBase(final Construct scope, final String id, final QueueWorkerServiceBaseProps props) {
         // The Java side is set up first, then the engine creates and binds the runtime object. A
         // null scope, id or props is rejected before that happens.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 

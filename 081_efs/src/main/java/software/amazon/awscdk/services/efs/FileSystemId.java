@@ -26,7 +26,7 @@ public class FileSystemId extends CloudFormationToken {
      */
     public FileSystemId(final Object valueOrFunction, final @Nullable String displayName) {
         // Jsii mode leaves object creation to the engine call below.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before the engine is called. A null
         // displayName is still passed, so the engine always gets two arguments.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -36,7 +36,7 @@ public class FileSystemId extends CloudFormationToken {
      * @param valueOrFunction the token value, or a function producing it
      */
     public FileSystemId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends one argument only, so displayName is omitted rather than passed as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -26,7 +26,7 @@ public class MountTargetId extends CloudFormationToken {
      */
     public MountTargetId(final Object valueOrFunction, final @Nullable String displayName) {
         // Jsii mode defers construction to the engine call that follows.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Rejects a null valueOrFunction before the engine call. displayName may be null but still
         // fills the second slot of the argument array.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -36,7 +36,7 @@ public class MountTargetId extends CloudFormationToken {
      * @param valueOrFunction the token value, or a function producing it
      */
     public MountTargetId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A one-element argument array, unlike the two-argument form's explicit null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -25,7 +25,7 @@ public abstract class ClusterBase extends software.amazon.awscdk.Resource implem
     public ClusterBase(final software.amazon.awscdk.Construct scope, final String id) {
         // Jsii mode stops the superclass from creating a JavaScript object, so the next line
         // creates exactly one, with this scope and id.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Both arguments are checked for null here, so a NullPointerException naming the missing
         // one is thrown before anything is sent to the jsii runtime.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });

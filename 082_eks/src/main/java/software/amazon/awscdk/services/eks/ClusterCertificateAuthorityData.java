@@ -24,14 +24,14 @@ public class ClusterCertificateAuthorityData extends CloudFormationToken {
     }
 
     public ClusterCertificateAuthorityData(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Stream.of keeps a null displayName as an element, so this overload always sends two
         // arguments.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ClusterCertificateAuthorityData(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only [valueOrFunction] is sent here, a one-element argument array unlike the
         // two-argument form above.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

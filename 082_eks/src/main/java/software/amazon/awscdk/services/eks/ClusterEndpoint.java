@@ -22,12 +22,12 @@ public class ClusterEndpoint extends CloudFormationToken {
     public ClusterEndpoint(final Object valueOrFunction, @Nullable final String displayName) {
         // Jsii mode keeps the superclass from creating its own object, so the createNewObject call
         // below is the only one.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ClusterEndpoint(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The value is still required here. Leaving out displayName sends one argument, not a null
         // second one.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -27,7 +27,7 @@ public class ReplicationGroupReadEndPointAddressesList extends software.amazon.a
      * @param displayName The display name to use.
      */
     public ReplicationGroupReadEndPointAddressesList(@javax.annotation.Nullable final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments reach the engine in order, value then display name. Either may be null and
         // still takes its own slot, so the array always has two entries.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
@@ -39,12 +39,12 @@ public class ReplicationGroupReadEndPointAddressesList extends software.amazon.a
      * @param valueOrFunction The value or function to evaluate lazily.
      */
     public ReplicationGroupReadEndPointAddressesList(@javax.annotation.Nullable final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
     public ReplicationGroupReadEndPointAddressesList() {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // An empty array is sent, so no value and no display name reach the engine.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }

@@ -27,7 +27,7 @@ public class ReplicationGroupReadEndPointPortsList extends software.amazon.awscd
      * @param displayName The display name to use.
      */
     public ReplicationGroupReadEndPointPortsList(@javax.annotation.Nullable final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Value comes first, then display name. A null in either still fills its slot, so two
         // entries are always sent.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
@@ -39,12 +39,12 @@ public class ReplicationGroupReadEndPointPortsList extends software.amazon.awscd
      * @param valueOrFunction The value or function to evaluate lazily.
      */
     public ReplicationGroupReadEndPointPortsList(@javax.annotation.Nullable final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
     public ReplicationGroupReadEndPointPortsList() {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // No arguments are forwarded, not even nulls.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }

@@ -26,7 +26,7 @@ public class LoadBalancerCanonicalHostedZoneName extends CloudFormationToken {
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerCanonicalHostedZoneName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before the engine is reached. The
         // array always has two slots, so a null displayName is still sent as the second element.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -36,7 +36,7 @@ public class LoadBalancerCanonicalHostedZoneName extends CloudFormationToken {
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerCanonicalHostedZoneName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends a one-element array. displayName is left out rather than passed as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -25,7 +25,7 @@ public class LoadBalancerCanonicalHostedZoneNameId extends CloudFormationToken {
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerCanonicalHostedZoneNameId(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // requireNonNull runs first, so a missing valueOrFunction fails with NullPointerException
         // and no object is created. The result is always [valueOrFunction, displayName], even when
         // displayName is null.
@@ -36,7 +36,7 @@ public class LoadBalancerCanonicalHostedZoneNameId extends CloudFormationToken {
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerCanonicalHostedZoneNameId(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The argument array holds just the value, one element, with no displayName entry at all.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -26,7 +26,7 @@ public class LoadBalancerDnsName extends CloudFormationToken {
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerDnsName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The null check on valueOrFunction happens before createNewObject, so the engine never
         // sees a null value. The array has length two whether or not displayName is null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -36,7 +36,7 @@ public class LoadBalancerDnsName extends CloudFormationToken {
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerDnsName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Single-element argument array. No displayName slot is sent.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

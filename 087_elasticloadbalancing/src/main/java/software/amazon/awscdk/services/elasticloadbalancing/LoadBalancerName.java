@@ -25,7 +25,7 @@ public class LoadBalancerName extends CloudFormationToken {
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction is checked for null before the engine call; a null value throws
         // NullPointerException. The two-element array keeps displayName in second place even when
         // it is null.
@@ -36,7 +36,7 @@ public class LoadBalancerName extends CloudFormationToken {
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only the value is sent, as a one-element array, with no displayName position.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

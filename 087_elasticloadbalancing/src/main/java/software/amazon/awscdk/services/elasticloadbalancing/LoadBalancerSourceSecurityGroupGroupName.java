@@ -26,7 +26,7 @@ public class LoadBalancerSourceSecurityGroupGroupName extends CloudFormationToke
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerSourceSecurityGroupGroupName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction fails with NullPointerException before createNewObject runs. The
         // array is always two elements long, so a null displayName is forwarded rather than
         // dropped.
@@ -37,7 +37,7 @@ public class LoadBalancerSourceSecurityGroupGroupName extends CloudFormationToke
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerSourceSecurityGroupGroupName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends a one-element array. No displayName entry is included, not even a null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

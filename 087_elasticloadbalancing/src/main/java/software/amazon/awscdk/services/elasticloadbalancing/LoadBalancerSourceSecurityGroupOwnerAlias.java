@@ -25,7 +25,7 @@ public class LoadBalancerSourceSecurityGroupOwnerAlias extends CloudFormationTok
      * @param displayName     an optional display name for the token; may be null.
      */
     public LoadBalancerSourceSecurityGroupOwnerAlias(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // requireNonNull stops a null valueOrFunction with NullPointerException before the engine
         // is called. The array always has length two, and a null displayName is sent in second
         // position.
@@ -36,7 +36,7 @@ public class LoadBalancerSourceSecurityGroupOwnerAlias extends CloudFormationTok
      * @param valueOrFunction the token's value or a function producing it; required.
      */
     public LoadBalancerSourceSecurityGroupOwnerAlias(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The engine receives one element, the value. displayName is omitted rather than sent as
         // null.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -28,7 +28,7 @@ public class LoadBalancerSecurityGroups extends Token {
     public LoadBalancerSecurityGroups(@Nullable final java.lang.Object valueOrFunction, @Nullable final java.lang.String displayName) {
         // Java requires super to run first. createNewObject then creates the JavaScript token and
         // binds it to this instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction, displayName });
     }
 
@@ -38,7 +38,7 @@ public class LoadBalancerSecurityGroups extends Token {
      * @param valueOrFunction a value to use when resolving this token, or a function that will be called to resolve it.
      */
     public LoadBalancerSecurityGroups(@Nullable final java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Passes a one-element array, so displayName is left out of the call rather than sent as
         // null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { valueOrFunction });
@@ -48,7 +48,7 @@ public class LoadBalancerSecurityGroups extends Token {
      * Create a new token.
      */
     public LoadBalancerSecurityGroups() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Empty argument array: neither a value nor a display name is sent.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }

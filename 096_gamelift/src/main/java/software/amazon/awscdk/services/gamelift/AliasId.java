@@ -19,14 +19,14 @@ public class AliasId extends software.amazon.awscdk.CloudFormationToken {
     }
 
     public AliasId(java.lang.Object valueOrFunction, @javax.annotation.Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Always sends two arguments; a null displayName is passed as null, not dropped. A null
         // valueOrFunction throws before any object is created.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public AliasId(java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

@@ -18,13 +18,13 @@ public class BuildId extends software.amazon.awscdk.CloudFormationToken {
     }
 
     public BuildId(java.lang.Object valueOrFunction, @javax.annotation.Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The argument array always has length 2, with a null displayName kept in the second slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public BuildId(java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends a single argument, so the JavaScript side gets no displayName.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

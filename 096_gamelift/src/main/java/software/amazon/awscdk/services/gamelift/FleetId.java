@@ -18,14 +18,14 @@ public class FleetId extends software.amazon.awscdk.CloudFormationToken {
     }
 
     public FleetId(java.lang.Object valueOrFunction, @javax.annotation.Nullable java.lang.String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // valueOrFunction is checked before createNewObject, so a null value fails here with a
         // NullPointerException. displayName may be null and keeps its position.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public FleetId(java.lang.Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // One-element argument array; a null value throws before reaching the engine.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

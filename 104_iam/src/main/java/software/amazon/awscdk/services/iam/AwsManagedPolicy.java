@@ -18,7 +18,7 @@ public class AwsManagedPolicy extends JsiiObject {
     }
 
     public AwsManagedPolicy(final String managedPolicyName, final IConstruct scope) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Both arguments are checked here so that a null fails in Java with a named message before
         // reaching the engine. The array order (name, then scope) is the constructor's argument
         // order.

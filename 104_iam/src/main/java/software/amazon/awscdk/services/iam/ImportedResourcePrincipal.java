@@ -17,7 +17,7 @@ public class ImportedResourcePrincipal extends JsiiObject implements IPrincipal 
     }
 
     public ImportedResourcePrincipal(final ImportedResourcePrincipalProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Props are required, and a null is rejected here rather than by the engine.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }

@@ -21,7 +21,7 @@ public abstract class PolicyPrincipal extends JsiiObject {
     }
 
     public PolicyPrincipal() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Creates the backing jsii object with no constructor arguments; property reads, writes
         // and calls on this instance go to it.
         JsiiEngine.getInstance().createNewObject(this, new Object[0]);

@@ -25,7 +25,7 @@ public abstract class StreamBase extends software.amazon.awscdk.Construct implem
     public StreamBase(final software.amazon.awscdk.Construct scope, final String id) {
         // The superclass must be built in Jsii mode before createNewObject runs, so the engine can
         // bind a new JS-side object to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Both arguments are null-checked here, so a missing scope or id throws
         // NullPointerException with a named message before the engine is called.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });

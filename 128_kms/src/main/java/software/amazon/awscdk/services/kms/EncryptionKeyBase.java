@@ -32,7 +32,7 @@ public abstract class EncryptionKeyBase extends Construct implements IEncryption
         // Jsii mode skips plain construction so that createNewObject can build the backing
         // JavaScript object from scope and id. Both must be non-null, and they are checked before
         // the call.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }
 

@@ -23,7 +23,7 @@ public class ImportedFunction extends FunctionBase {
      * match what the runtime constructor expects.
      */
     public ImportedFunction(final Construct scope, final String id, final FunctionImportProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"),
                 Objects.requireNonNull(id, "id is required"),
                 Objects.requireNonNull(props, "props is required") });

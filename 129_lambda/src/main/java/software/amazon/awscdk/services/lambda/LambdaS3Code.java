@@ -28,7 +28,7 @@ public class LambdaS3Code extends LambdaCode {
      * Construct a new instance of LambdaS3Code.
      */
     public LambdaS3Code(final BucketRef bucket, final String key, final @Nullable String objectVersion) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go to the jsii constructor in the order bucket, key, objectVersion. A null
         // bucket or key throws NullPointerException before any object is created, but
         // objectVersion may be null.
@@ -39,7 +39,7 @@ public class LambdaS3Code extends LambdaCode {
      * Construct a new instance of LambdaS3Code.
      */
     public LambdaS3Code(final BucketRef bucket, final String key) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends two arguments only, so objectVersion is left out rather than passed as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(bucket, "bucket is required")), Stream.of(Objects.requireNonNull(key, "key is required"))).toArray());
     }

@@ -22,7 +22,7 @@ public class LambdaVersion extends Construct {
      * Construct a new instance of LambdaVersion.
      */
     public LambdaVersion(final Construct parent, final String name, final LambdaVersionProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // All three are required and checked in the order parent, name, props. The first null one
         // throws NullPointerException, and no object is created.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(props, "props is required"))).toArray());

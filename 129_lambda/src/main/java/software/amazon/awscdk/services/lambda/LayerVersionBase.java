@@ -20,7 +20,7 @@ public abstract class LayerVersionBase extends software.amazon.awscdk.Resource i
 
     public LayerVersionBase(final software.amazon.awscdk.Construct scope, final String id) {
         // Jsii mode leaves creating the object to the createNewObject call below.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Both arguments are checked here so a null fails with a NullPointerException naming the
         // argument before anything reaches the jsii engine.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });

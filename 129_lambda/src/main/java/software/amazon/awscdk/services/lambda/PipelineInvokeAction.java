@@ -24,7 +24,7 @@ public class PipelineInvokeAction extends Action {
      * from props. A null props fails here with NullPointerException.
      */
     public PipelineInvokeAction(final PipelineInvokeActionProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }
 

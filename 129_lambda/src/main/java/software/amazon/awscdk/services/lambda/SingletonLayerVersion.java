@@ -22,7 +22,7 @@ public class SingletonLayerVersion extends software.amazon.awscdk.Construct impl
      * @param props Lambda layer properties.
      */
     public SingletonLayerVersion(final software.amazon.awscdk.Construct scope, final java.lang.String id, final software.amazon.awscdk.services.lambda.SingletonLayerVersionProps props) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked before the engine creates the object, so a null fails at
         // once with a NullPointerException naming the argument.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });

@@ -22,7 +22,7 @@ public abstract class JSONPattern extends software.amazon.jsii.JsiiObject implem
     public JSONPattern(final java.lang.String jsonPatternString) {
         // The Jsii mode only prepares this object; createNewObject on the next line makes the
         // JavaScript instance. A null pattern string throws before that call.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(jsonPatternString, "jsonPatternString is required") });
     }
 

@@ -28,7 +28,7 @@ public class NeptuneDatabase extends Construct implements IConnectable {
     public NeptuneDatabase(final Construct parent, final String name, final NeptuneDatabaseProps props) {
         // The Jsii mode only sets up the Java half. The runtime object must then be created by the
         // next line before any getter is called.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are null-checked before they reach the runtime, so a missing parent, name or
         // props fails here with a NullPointerException naming that argument.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(props, "props is required") });

@@ -23,7 +23,7 @@ public class RemoteDesktopGateway extends Construct implements IConnectable {
     }
 
     public RemoteDesktopGateway(final Construct scope, final String id, final RemoteDesktopGatewayProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Null checks run here so a missing argument fails in Java before anything crosses into
         // the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

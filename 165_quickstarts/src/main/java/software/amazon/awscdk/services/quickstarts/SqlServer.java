@@ -23,7 +23,7 @@ public class SqlServer extends Construct implements IConnectable {
     }
 
     public SqlServer(final Construct scope, final String id, final SqlServerProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are null-checked before being passed to the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }

@@ -24,19 +24,19 @@ public class ClusterIdentifier extends Token {
     }
 
     public ClusterIdentifier(@Nullable final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are passed by position in declared order. A null still fills its slot, so the
         // array always has two entries.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public ClusterIdentifier(@Nullable final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
     public ClusterIdentifier() {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // An empty array, so no arguments are passed rather than nulls.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }

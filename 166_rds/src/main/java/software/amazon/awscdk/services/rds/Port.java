@@ -20,20 +20,20 @@ public class Port extends Token {
     }
 
     public Port(@Nullable final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Value first, name second. Null entries keep their positions.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(valueOrFunction), Stream.of(displayName)).toArray());
     }
 
     public Port(@Nullable final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(valueOrFunction).toArray());
     }
 
     public Port() {
         // Java runs the superclass call first, so createNewObject always receives an already
         // constructed instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // No arguments are passed, unlike the one-argument form with a null value.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { });
     }

@@ -15,14 +15,14 @@ public class ClusterName extends software.amazon.awscdk.CloudFormationToken {
     }
 
     public ClusterName(final java.lang.Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Value must be non-null; otherwise NullPointerException with the "is required" message,
         // before createNewObject runs.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ClusterName(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends a single argument, unlike the two-argument form where a null displayName is still
         // forwarded.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -15,14 +15,14 @@ public class ClusterParameterGroupName extends software.amazon.awscdk.CloudForma
     }
 
     public ClusterParameterGroupName(final java.lang.Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The argument order is fixed: value first, then displayName, which may be null but is
         // always included.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ClusterParameterGroupName(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Passing null for valueOrFunction fails fast with NullPointerException, and
         // createNewObject is never reached.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

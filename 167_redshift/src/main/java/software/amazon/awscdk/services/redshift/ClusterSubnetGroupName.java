@@ -22,12 +22,12 @@ public class ClusterSubnetGroupName extends software.amazon.awscdk.CloudFormatio
      * as the second argument.
      */
     public ClusterSubnetGroupName(final java.lang.Object valueOrFunction, @javax.annotation.Nullable final java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ClusterSubnetGroupName(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Same null check as above, but the engine receives a one-element array.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }

@@ -25,7 +25,7 @@ public class HealthCheckId extends CloudFormationToken {
      * Creates a token from the given value or function, with an optional display name.
      */
     public HealthCheckId(final java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments go in the order value, then display name. A null name stays in the array, so
         // (v, null) sends [v, null] while the one-argument form sends [v].
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -35,7 +35,7 @@ public class HealthCheckId extends CloudFormationToken {
      * Creates a token from the given value or function.
      */
     public HealthCheckId(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

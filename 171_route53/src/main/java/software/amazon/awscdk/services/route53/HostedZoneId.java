@@ -23,7 +23,7 @@ public class HostedZoneId extends CloudFormationToken {
     public HostedZoneId(final java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
         // The Jsii mode is set before createNewObject creates the engine-side object for this
         // instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before createNewObject runs. A null
         // displayName is still sent, as [value, null].
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -33,7 +33,7 @@ public class HostedZoneId extends CloudFormationToken {
      * Creates a token from the given value or function.
      */
     public HostedZoneId(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

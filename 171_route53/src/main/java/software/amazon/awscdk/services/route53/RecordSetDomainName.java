@@ -25,7 +25,7 @@ public class RecordSetDomainName extends CloudFormationToken {
      * Creates a token from the given value or function, with an optional display name.
      */
     public RecordSetDomainName(final java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Two elements are always sent, even when displayName is null: ("x", null) gives ["x",
         // null]. A null valueOrFunction throws NullPointerException first.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
@@ -35,7 +35,7 @@ public class RecordSetDomainName extends CloudFormationToken {
      * Creates a token from the given value or function.
      */
     public RecordSetDomainName(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

@@ -22,7 +22,7 @@ public class RecordSetGroupName extends CloudFormationToken {
      */
     public RecordSetGroupName(final java.lang.Object valueOrFunction, final @Nullable java.lang.String displayName) {
         // Runs before createNewObject, which creates the engine-side object for this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -30,7 +30,7 @@ public class RecordSetGroupName extends CloudFormationToken {
      * Creates a token from the given value or function.
      */
     public RecordSetGroupName(final java.lang.Object valueOrFunction) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends a one-element array such as [v]. The two-argument form always sends two elements,
         // with null in second place when no display name is given.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(java.util.Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

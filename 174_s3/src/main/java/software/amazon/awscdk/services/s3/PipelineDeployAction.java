@@ -26,7 +26,7 @@ public class PipelineDeployAction extends DeployAction {
     public PipelineDeployAction(PipelineDeployActionProps props) {
         // Jsii mode keeps the superclass from creating a backing object itself. createNewObject
         // then creates it from props, which is checked for null first.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(props, "props is required")).toArray());
     }
 

@@ -24,7 +24,7 @@ public class PipelineSourceAction extends SourceAction {
      * @param props the default properties.
      */
     public PipelineSourceAction(PipelineSourceActionProps props) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // props is checked for null before it reaches the engine. Jsii mode stops the superclass
         // from creating the backing object, so createNewObject builds it here from props.
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(props, "props is required")).toArray());

@@ -28,7 +28,7 @@ public class ApiName extends CloudFormationToken {
      * @param displayName Display name to use for this token
      */
     public ApiName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws before the engine is called. displayName may be null and
         // goes second, as given.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
@@ -40,7 +40,7 @@ public class ApiName extends CloudFormationToken {
      * @param valueOrFunction Reference to output of a function or variable or the value of a global variable
      */
     public ApiName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends a one-element array, leaving displayName out rather than passing null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -28,7 +28,7 @@ public class FunctionName extends CloudFormationToken {
      * @param displayName Display name to use for this token
      */
     public FunctionName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The null check runs while the array is built, so a null valueOrFunction throws first. A
         // null displayName is passed through in second position.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
@@ -40,7 +40,7 @@ public class FunctionName extends CloudFormationToken {
      * @param valueOrFunction Reference to output of a function or variable or the value of a global variable
      */
     public FunctionName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The array holds only valueOrFunction; displayName is omitted, not sent as null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

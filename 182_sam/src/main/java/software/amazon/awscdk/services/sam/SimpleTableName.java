@@ -28,7 +28,7 @@ public class SimpleTableName extends CloudFormationToken {
      * @param displayName Display name to use for this token
      */
     public SimpleTableName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // valueOrFunction is checked for null before the engine call and throws if missing.
         // displayName may be null and keeps its second slot.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
@@ -40,7 +40,7 @@ public class SimpleTableName extends CloudFormationToken {
      * @param valueOrFunction Reference to output of a function or variable or the value of a global variable
      */
     public SimpleTableName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Passes a single argument, so displayName is absent rather than null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -19,13 +19,13 @@ public class ApiName extends CloudFormationToken {
     }
 
     public ApiName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction throws before reaching jsii; displayName may be null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
     }
 
     public ApiName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A one-element array, so no displayName argument is passed.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

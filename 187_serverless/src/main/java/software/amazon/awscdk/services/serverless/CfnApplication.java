@@ -48,7 +48,7 @@ public class CfnApplication extends CfnResource {
     public CfnApplication(final Construct scope, final String id, final software.amazon.awscdk.services.sam.CfnApplicationProps props) {
         // Starting in Jsii mode leaves creation of the underlying object to the engine call on the
         // next line, not to the superclass.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The null checks run in scope, id, props order, before anything is sent to the engine, so
         // a missing argument fails here with a NullPointerException naming it. The array order is
         // the positional order the engine passes to the constructor.

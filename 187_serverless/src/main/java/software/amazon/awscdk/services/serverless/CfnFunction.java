@@ -52,7 +52,7 @@ public class CfnFunction extends CfnResource {
     public CfnFunction(final Construct scope, final String id, final software.amazon.awscdk.services.sam.CfnFunctionProps props) {
         // Java requires the base class to be built first. The jsii-side object exists only after
         // the next line runs.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments are checked in the order scope, id, props, so a NullPointerException names
         // the first one that is null. The engine is never reached with a null argument. Every
         // getter on this instance reads from the object this call creates, so it has to run before

@@ -43,7 +43,7 @@ public class CfnLayerVersion extends CfnResource {
     public CfnLayerVersion(final Construct scope, final String id, @Nullable final software.amazon.awscdk.services.sam.CfnLayerVersionProps props) {
         // The superclass is put into Jsii mode first, so that createNewObject below can bind this
         // Java instance to a newly made JavaScript object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null scope or id fails here in Java with a named message. A null props is passed
         // through unchecked.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), props });
@@ -56,7 +56,7 @@ public class CfnLayerVersion extends CfnResource {
      * @param id The scoped construct ID of this resource.
      */
     public CfnLayerVersion(final Construct scope, final String id) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Unlike the three-argument form, this one sends no props slot at all.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }

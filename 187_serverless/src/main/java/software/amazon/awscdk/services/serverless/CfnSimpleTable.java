@@ -52,7 +52,7 @@ public class CfnSimpleTable extends CfnResource {
     public CfnSimpleTable(final Construct scope, final String id, @Nullable final software.amazon.awscdk.services.sam.CfnSimpleTableProps props) {
         // The superclass is put into Jsii mode first, so that createNewObject below can bind this
         // Java instance to a newly made JavaScript object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null scope or id fails here with a named message. A null props is forwarded as it is.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), props });
     }
@@ -64,7 +64,7 @@ public class CfnSimpleTable extends CfnResource {
      * @param id The scoped construct ID of this resource.
      */
     public CfnSimpleTable(final Construct scope, final String id) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // No props slot is sent, unlike the three-argument constructor.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }

@@ -19,14 +19,14 @@ public class FunctionName extends CloudFormationToken {
     }
 
     public FunctionName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction must be non-null or this throws before the jsii call; displayName may be
         // null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
     }
 
     public FunctionName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // displayName is left out of the argument array entirely.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -24,7 +24,7 @@ public class TagOptionId extends CloudFormationToken {
     }
 
     public TagOptionId(final Object valueOrFunction, final @Nullable String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before creation; a null displayName
         // is still passed as the second argument.
         JsiiEngine.getInstance()
@@ -33,7 +33,7 @@ public class TagOptionId extends CloudFormationToken {
     }
 
     public TagOptionId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends one argument, so displayName is omitted rather than passed as null.
         JsiiEngine.getInstance()
             .createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());

@@ -27,7 +27,7 @@ public abstract class ReceiptRuleSetBase extends Resource implements IReceiptRul
     public ReceiptRuleSetBase(final Construct scope, final String id) {
         // Jsii mode skips local setup, and createNewObject then builds the backing object. Scope
         // and id must not be null.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });
     }
 

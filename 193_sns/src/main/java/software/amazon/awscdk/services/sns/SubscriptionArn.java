@@ -20,14 +20,14 @@ public class SubscriptionArn extends software.amazon.awscdk.Arn {
     }
 
     public SubscriptionArn(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null valueOrFunction throws NullPointerException before createNewObject runs; a null
         // displayName is passed through.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
     }
 
     public SubscriptionArn(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends a one-element array, with no displayName slot.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -17,14 +17,14 @@ public class TopicArn extends software.amazon.awscdk.Arn {
     }
 
     public TopicArn(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Throws NullPointerException on a null valueOrFunction before the engine call;
         // displayName may be null and is sent as given.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
     }
 
     public TopicArn(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only valueOrFunction is sent, so the array has one element.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -17,14 +17,14 @@ public class TopicName extends software.amazon.awscdk.CloudFormationToken {
     }
 
     public TopicName(final Object valueOrFunction, @Nullable final String displayName) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // valueOrFunction is checked before createNewObject, so a null fails with
         // NullPointerException and creates no engine object; displayName may be null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
     }
 
     public TopicName(final Object valueOrFunction) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The one-argument form sends no displayName entry.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required") });
     }

@@ -23,14 +23,14 @@ public class QueueUrl extends CloudFormationToken {
     }
 
     public QueueUrl(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // valueOrFunction is checked locally, so null fails with NullPointerException; displayName
         // may be null and is forwarded as is.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public QueueUrl(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

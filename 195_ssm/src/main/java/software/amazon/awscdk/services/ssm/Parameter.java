@@ -21,7 +21,7 @@ public class Parameter extends Resource {
     }
 
     public Parameter(final Construct scope, final String id, final ParameterProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // scope, id and props must be non-null; a null throws NullPointerException before any
         // runtime object is created.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

@@ -26,7 +26,7 @@ public abstract class ParameterBase extends software.amazon.awscdk.Resource impl
     public ParameterBase(final software.amazon.awscdk.Construct scope, final java.lang.String id) {
         // Jsii mode leaves this instance unbound, so the call below must run before any getter or
         // grant is used.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Both arguments are checked here, so a null fails in Java with a NullPointerException
         // naming it. The engine then creates the backing JavaScript object and binds it to this
         // instance.

@@ -16,7 +16,7 @@ public class ParameterStoreSecureString extends software.amazon.awscdk.CfnDynami
     }
 
     public ParameterStoreSecureString(final ParameterStoreSecureStringProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Null props fail here with a named message, before the jsii engine is asked to create and
         // bind the backing object.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });

@@ -16,7 +16,7 @@ public class ParameterStoreString extends software.amazon.awscdk.Construct {
     }
 
     public ParameterStoreString(final software.amazon.awscdk.Construct scope, final java.lang.String id, final ParameterStoreStringProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments are checked in order scope, id, props, so with several nulls only the first is
         // reported.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

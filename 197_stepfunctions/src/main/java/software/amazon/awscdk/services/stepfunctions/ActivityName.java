@@ -21,14 +21,14 @@ public class ActivityName extends CloudFormationToken {
 
     public ActivityName(final Object valueOrFunction, @Nullable final String displayName) {
         // Jsii mode leaves object creation to the createNewObject call that follows.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // valueOrFunction must be non-null, or NullPointerException is thrown first. displayName
         // may be null and still fills the second slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
     public ActivityName(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

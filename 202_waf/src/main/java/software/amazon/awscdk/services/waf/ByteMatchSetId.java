@@ -28,7 +28,7 @@ public class ByteMatchSetId extends CloudFormationToken {
      * displayName is still sent as the second of two arguments.
      */
     public ByteMatchSetId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -36,7 +36,7 @@ public class ByteMatchSetId extends CloudFormationToken {
      * Sends a one-element argument array, leaving displayName out instead of passing null.
      */
     public ByteMatchSetId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

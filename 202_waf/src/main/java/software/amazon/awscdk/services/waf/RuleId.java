@@ -27,7 +27,7 @@ public class RuleId extends CloudFormationToken {
      * may be null and still fills the second argument slot.
      */
     public RuleId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -35,7 +35,7 @@ public class RuleId extends CloudFormationToken {
      * Builds a single-argument array, so displayName is omitted rather than sent as null.
      */
     public RuleId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

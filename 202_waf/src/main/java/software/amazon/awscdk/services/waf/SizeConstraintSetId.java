@@ -27,7 +27,7 @@ public class SizeConstraintSetId extends CloudFormationToken {
      * has two elements, even when displayName is null.
      */
     public SizeConstraintSetId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -35,7 +35,7 @@ public class SizeConstraintSetId extends CloudFormationToken {
      * Same null rule as above, but the argument array holds only valueOrFunction.
      */
     public SizeConstraintSetId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

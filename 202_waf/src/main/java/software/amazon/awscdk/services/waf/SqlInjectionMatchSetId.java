@@ -27,7 +27,7 @@ public class SqlInjectionMatchSetId extends CloudFormationToken {
      * the engine always receives exactly two arguments.
      */
     public SqlInjectionMatchSetId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -35,7 +35,7 @@ public class SqlInjectionMatchSetId extends CloudFormationToken {
      * Sends one argument; displayName is absent rather than null.
      */
     public SqlInjectionMatchSetId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

@@ -27,7 +27,7 @@ public class XssMatchSetId extends CloudFormationToken {
      * still occupies the second argument position.
      */
     public XssMatchSetId(final Object valueOrFunction, @Nullable final String displayName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")), Stream.of(displayName)).toArray());
     }
 
@@ -35,7 +35,7 @@ public class XssMatchSetId extends CloudFormationToken {
      * Builds a one-element argument array, omitting displayName rather than passing null.
      */
     public XssMatchSetId(final Object valueOrFunction) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(valueOrFunction, "valueOrFunction is required")).toArray());
     }
 }

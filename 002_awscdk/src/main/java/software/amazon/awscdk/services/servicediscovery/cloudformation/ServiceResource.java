@@ -39,7 +39,7 @@ public class ServiceResource extends software.amazon.awscdk.Resource {
         // The Jsii mode keeps the base constructor from creating the backing object itself. The
         // object is bound only by the createNewObject call on the next line, so nothing should
         // read or call through this instance before it.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The empty third stream adds nothing, so the argument array is exactly [parent, name].
         // Both are checked first, so a missing one throws NullPointerException before
         // createNewObject is reached.
@@ -56,7 +56,7 @@ public class ServiceResource extends software.amazon.awscdk.Resource {
     public ServiceResource(final software.amazon.awscdk.Construct parent, final String name, @javax.annotation.Nullable final software.amazon.awscdk.services.servicediscovery.cloudformation.ServiceResourceProps properties) {
         // This uses the same two-step setup as the two-argument constructor: the base call does
         // not create the backing object, and createNewObject on the next line does.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The three arguments are passed by position, so a null properties value still takes the
         // third slot. Stream.of with one null element yields one element, giving the array
         // [parent, name, null] rather than a two-element array.

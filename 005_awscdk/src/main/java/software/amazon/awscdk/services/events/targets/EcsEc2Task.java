@@ -17,7 +17,7 @@ public class EcsEc2Task extends software.amazon.jsii.JsiiObject implements softw
     }
 
     public EcsEc2Task(final @javax.annotation.Nonnull EcsEc2TaskProps props_) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Null props fail here with "props is required", before the jsii engine is asked to create
         // anything.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props_, "props is required") });

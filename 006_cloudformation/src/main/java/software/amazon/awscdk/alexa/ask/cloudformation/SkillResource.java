@@ -34,7 +34,7 @@ public class SkillResource extends software.amazon.awscdk.Resource {
         // Java needs the super call first. The Jsii mode keeps the base from creating an object of
         // its own, and createNewObject below then creates it exactly once with the three checked
         // arguments.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

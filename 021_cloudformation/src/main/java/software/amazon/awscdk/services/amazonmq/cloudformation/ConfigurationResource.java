@@ -30,7 +30,7 @@ public class ConfigurationResource extends Resource {
     public ConfigurationResource(final Construct parent, final String name, final ConfigurationResourceProps properties) {
         // Jsii mode tells the base class not to build its own object; createNewObject creates it
         // below.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go by position, so the order parent, name, properties must match the managed
         // constructor. Any null argument throws before the runtime is called.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(

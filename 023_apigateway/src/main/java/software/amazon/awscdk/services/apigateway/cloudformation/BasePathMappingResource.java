@@ -30,7 +30,7 @@ public class BasePathMappingResource extends software.amazon.awscdk.Resource {
      * @param properties - resource properties
      */
     public BasePathMappingResource(final software.amazon.awscdk.Construct parent, final String name, final BasePathMappingResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are required. A null throws NullPointerException before
         // createNewObject runs, so no half-built object is registered.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

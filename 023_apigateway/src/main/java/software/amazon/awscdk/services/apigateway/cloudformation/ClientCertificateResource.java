@@ -31,7 +31,7 @@ public class ClientCertificateResource extends software.amazon.awscdk.Resource {
      * @param properties - resource properties
      */
     public ClientCertificateResource(final software.amazon.awscdk.Construct parent, final String name, final @Nullable ClientCertificateResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Properties may be null. Only parent and name are checked, and a null properties value is
         // passed on as a third element.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
@@ -44,7 +44,7 @@ public class ClientCertificateResource extends software.amazon.awscdk.Resource {
      * @param name - scoped id of the resource
      */
     public ClientCertificateResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends a two-element argument array, not a trailing null, when no properties are given.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }

@@ -39,7 +39,7 @@ public class DomainNameResource extends software.amazon.awscdk.Resource {
         // The superclass is first put into Jsii mode. createNewObject then receives the arguments
         // in constructor order: parent, name, properties. Each argument is null-checked while the
         // array is built, so a missing one fails here with its own message.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this,
                 Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")),
                 Stream.of(Objects.requireNonNull(name, "name is required"))),

@@ -34,7 +34,7 @@ public class GatewayResponseResource extends software.amazon.awscdk.Resource {
     public GatewayResponseResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final GatewayResponseResourceProps properties) {
         // Arguments are passed to createNewObject in constructor order, and each is null-checked
         // first.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this,
                 Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")),
                 Stream.of(Objects.requireNonNull(name, "name is required"))),

@@ -32,7 +32,7 @@ public class MethodResource extends software.amazon.awscdk.Resource {
         // The Jsii mode is passed so the superclass does not set up the backing object itself. The
         // next line then creates it with the three constructor arguments, so these two steps must
         // stay in this order.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked before anything is handed to the engine. A null fails
         // here with a NullPointerException that names the argument, such as "name is required",
         // and no backing object is created.

@@ -49,7 +49,7 @@ public class StageResource extends software.amazon.awscdk.Resource {
         // Jsii mode stops the base class from building anything itself. The runtime-side object is
         // made on the next line, and it must exist before any jsiiGet or jsiiCall is made on this
         // instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments reach the runtime by position, so the order parent, name, properties must
         // match the constructor on the runtime side. Each one is null-checked while the array is
         // built. A missing argument throws NullPointerException naming that argument, and

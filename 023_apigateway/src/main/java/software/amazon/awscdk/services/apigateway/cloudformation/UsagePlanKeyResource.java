@@ -37,7 +37,7 @@ public class UsagePlanKeyResource extends software.amazon.awscdk.Resource {
         // createNewObject make the counterpart with the three arguments. The null checks run while
         // the argument array is filled, in the order parent, name, properties. The first null one
         // is named in the NullPointerException, and no object is created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -38,7 +38,7 @@ public class UsagePlanResource extends software.amazon.awscdk.Resource {
     public UsagePlanResource(final software.amazon.awscdk.Construct parent, final String name, final @javax.annotation.Nullable UsagePlanResourceProps properties) {
         // The base is built in Jsii mode so that the next line, not the base constructor, creates
         // the backing object. That call needs `this` to exist first.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // parent and name are checked for null before the engine is reached, so a missing one
         // fails here with a NullPointerException naming it. properties is not checked: a null
         // still occupies the third slot, so the engine always receives three arguments.
@@ -50,7 +50,7 @@ public class UsagePlanResource extends software.amazon.awscdk.Resource {
      * null third one.
      */
     public UsagePlanResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }
 

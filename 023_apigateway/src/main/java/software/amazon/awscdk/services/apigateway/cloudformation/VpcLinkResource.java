@@ -32,7 +32,7 @@ public class VpcLinkResource extends software.amazon.awscdk.Resource {
     public VpcLinkResource(final software.amazon.awscdk.Construct parent, final String name, final VpcLinkResourceProps properties) {
         // Unlike the usage plan resource, properties are mandatory and there is no constructor
         // without them.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // All three arguments are checked before the engine is called, so a null fails here with a
         // NullPointerException naming the argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

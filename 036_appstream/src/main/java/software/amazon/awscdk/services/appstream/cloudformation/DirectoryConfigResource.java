@@ -39,7 +39,7 @@ public class DirectoryConfigResource extends Resource {
      * @param properties This parameter is required.
      */
     public DirectoryConfigResource(final Construct parent, final String name, final DirectoryConfigResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The null checks run after super() but before createNewObject. A null argument therefore
         // throws NullPointerException naming that argument, and no JavaScript object is created
         // for this wrapper.

@@ -42,7 +42,7 @@ public class FleetResource extends Resource {
      * @param properties This parameter is required.
      */
     public FleetResource(final Construct parent, final String name, final FleetResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // parent, name and properties are all checked for null before createNewObject. A null
         // fails with an exception naming the argument, and no JavaScript object is created for
         // this wrapper.

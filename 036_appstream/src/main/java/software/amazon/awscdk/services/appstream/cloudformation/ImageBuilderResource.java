@@ -452,7 +452,7 @@ public class ImageBuilderResource extends Resource {
     public ImageBuilderResource(final Construct parent, final java.lang.String name, final software.amazon.awscdk.services.appstream.cloudformation.ImageBuilderResourceProps properties) {
         // Java requires super() first, so the wrapper is set up in Jsii mode, and the backing
         // object is created explicitly on the next line.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are null-checked in Java, so a missing one fails here with a named
         // NullPointerException rather than inside the engine. For properties only its presence is
         // checked here; its required instanceType was checked when it was built.

@@ -34,7 +34,7 @@ public class StackFleetAssociationResource extends Resource {
      * @param properties Resource properties
      */
     public StackFleetAssociationResource(final Construct parent, final java.lang.String name, final software.amazon.awscdk.services.appstream.cloudformation.StackFleetAssociationResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are null-checked in Java, so a missing one fails here with its named
         // message before reaching the engine.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

@@ -38,7 +38,7 @@ public class StackResource extends software.amazon.awscdk.Resource {
         // The superclass is set up in Jsii mode first so that createNewObject can bind this Java
         // object to a new engine-side object. Parent and name must be non-null. Properties may be
         // null and is passed on as a null argument.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
     }
 
@@ -51,7 +51,7 @@ public class StackResource extends software.amazon.awscdk.Resource {
     public StackResource(final software.amazon.awscdk.Construct parent, final String name) {
         // Only two arguments are sent, so the engine sees no properties argument at all rather
         // than a null one.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }
 

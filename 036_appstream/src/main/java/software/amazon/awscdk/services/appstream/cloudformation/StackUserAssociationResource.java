@@ -29,7 +29,7 @@ public class StackUserAssociationResource extends software.amazon.awscdk.Resourc
     public StackUserAssociationResource(final software.amazon.awscdk.Construct parent, final String name, final StackUserAssociationResourceProps properties) {
         // Mode Jsii keeps the superclass from building an object. The next line then asks the
         // engine to create one bound to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked in Java first. A missing one fails with a named
         // NullPointerException before any call into the engine.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

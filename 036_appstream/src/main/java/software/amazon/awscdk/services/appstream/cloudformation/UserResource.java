@@ -28,7 +28,7 @@ public class UserResource extends software.amazon.awscdk.Resource {
     public UserResource(final software.amazon.awscdk.Construct parent, final String name, final UserResourceProps properties) {
         // Mode Jsii skips object creation in the superclass. The engine call below creates the
         // object and binds it to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Null arguments fail here with a named message, before the engine is reached.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }

@@ -32,7 +32,7 @@ public class ApiKeyResource extends Resource {
      * Create a new `AWS::AppSync::ApiKey`.
      */
     public ApiKeyResource(final Construct parent, final String name, final ApiKeyResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are null-checked before createNewObject. A null fails with a
         // NullPointerException naming the argument, and no backing object is made.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -42,7 +42,7 @@ public class DataSourceResource extends Resource {
     public DataSourceResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.appsync.cloudformation.DataSourceResourceProps properties) {
         // This call only prepares the Java side and creates nothing. The next line creates the
         // underlying object and binds it to this instance.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments reach the underlying constructor by position, so parent, name and
         // properties must stay in this order. They are null-checked left to right. A null parent
         // therefore throws NullPointerException naming parent before name is examined, and no

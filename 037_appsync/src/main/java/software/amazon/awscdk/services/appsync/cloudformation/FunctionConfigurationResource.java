@@ -30,7 +30,7 @@ public class FunctionConfigurationResource extends Resource {
      * Create a new `AWS::AppSync::FunctionConfiguration`.
      */
     public FunctionConfigurationResource(final Construct parent, final String name, final FunctionConfigurationResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments are null-checked in the order parent, name, properties. The first null one is
         // named in the exception, and no backing object is created.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -32,7 +32,7 @@ public class GraphQLApiResource extends software.amazon.awscdk.Resource {
     public GraphQLApiResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.appsync.cloudformation.GraphQLApiResourceProps properties) {
         // Java requires this super call to come first. Jsii mode sets up the superclass without
         // local state, and the next call creates the object on the jsii side.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Each argument is null-checked before it reaches the jsii engine, so a missing parent,
         // name or properties fails here with a NullPointerException that names it. The array order
         // parent, name, properties is positional and must match the constructor on the other side.

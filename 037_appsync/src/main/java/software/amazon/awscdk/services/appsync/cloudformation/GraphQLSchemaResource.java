@@ -27,7 +27,7 @@ public class GraphQLSchemaResource extends Resource {
      * NullPointerException and nothing is created in the jsii runtime.
      */
     public GraphQLSchemaResource(final Construct parent, final String name, final GraphQLSchemaResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

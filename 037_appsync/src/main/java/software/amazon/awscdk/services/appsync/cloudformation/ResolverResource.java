@@ -32,7 +32,7 @@ public class ResolverResource extends Resource {
      * and nothing is created in the jsii runtime.
      */
     public ResolverResource(final Construct parent, final String name, final ResolverResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -41,7 +41,7 @@ public class LaunchConfigurationResource extends Resource {
         // The object is created in the jsii runtime by the next line, so the superclass must not
         // build local state. This mode only marks the Java side as a handle for that runtime
         // object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments go to the runtime in the order parent, name, properties, which must match the
         // constructor signature there. Each one is null-checked first, so a missing argument
         // throws NullPointerException before any runtime object exists.

@@ -37,7 +37,7 @@ public class ScalingPlanResource extends software.amazon.awscdk.Resource {
         // Jsii mode tells the base class not to create a peer by itself, because the next line
         // does that. Java requires this super call to come first, so the null checks on the
         // arguments run only after the base class has been set up.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Creates the peer object in the jsii runtime and binds it to this Java instance. The
         // three null checks run left to right before anything is sent. A null parent is therefore
         // the one reported even when name and properties are also null. The arguments must stay in

@@ -56,7 +56,7 @@ public class BudgetResource extends Resource {
         // next line creates it through the engine and binds it to this instance. Every member read
         // or written afterwards depends on that binding, so the two lines belong together and in
         // this order.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are checked for null before anything is handed to the jsii engine. A
         // missing one therefore fails here with a NullPointerException that names it, and no
         // backing object is created for this instance. The arguments go into the array as parent,

@@ -42,7 +42,7 @@ public class CertificateResource extends Resource {
         // build the JavaScript counterpart. All three arguments are checked for null, in order,
         // before that object is created, and they are passed by position as parent, name,
         // properties.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

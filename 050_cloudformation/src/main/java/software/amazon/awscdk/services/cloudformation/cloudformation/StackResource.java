@@ -23,7 +23,7 @@ public class StackResource extends software.amazon.awscdk.Resource  {
     public static final java.lang.String RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(StackResource.class, "resourceTypeName", java.lang.String.class);
 
     public StackResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final StackResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Each argument is null-checked first, so a missing one fails here, naming the argument,
         // before the engine creates anything. The order is parent, name, properties.
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.concat(java.util.stream.Stream.concat(

@@ -23,7 +23,7 @@ public class WaitConditionHandleResource extends software.amazon.awscdk.Resource
     public static final java.lang.String RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(WaitConditionHandleResource.class, "resourceTypeName", java.lang.String.class);
 
     public WaitConditionHandleResource(final software.amazon.awscdk.Construct parent, final java.lang.String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This resource takes no properties, so only parent and name are sent. Both are
         // null-checked before the engine creates anything.
         JsiiEngine.getInstance().createNewObject(this, java.util.stream.Stream.concat(

@@ -31,7 +31,7 @@ public class WaitConditionResource extends Resource {
     public static final String RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(WaitConditionResource.class, "resourceTypeName", String.class);
 
     public WaitConditionResource(final Construct parent, final String name, @Nullable final WaitConditionResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments reach the jsii constructor in the order parent, name, properties. A null
         // parent or name throws before anything is created, while null properties are passed
         // through.
@@ -39,7 +39,7 @@ public class WaitConditionResource extends Resource {
     }
 
     public WaitConditionResource(final Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Sends only two arguments, so properties are left out rather than sent as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }

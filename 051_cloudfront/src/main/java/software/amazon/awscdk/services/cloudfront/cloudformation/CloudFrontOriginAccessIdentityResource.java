@@ -35,7 +35,7 @@ public class CloudFrontOriginAccessIdentityResource extends software.amazon.awsc
     public CloudFrontOriginAccessIdentityResource(final software.amazon.awscdk.Construct parent, final String name, final CloudFrontOriginAccessIdentityResourceProps properties) {
         // Jsii mode leaves creation to createNewObject below. The backing object is made only
         // after the Java instance exists, so the engine can bind the two.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked for null before anything reaches the runtime. They are
         // passed in constructor parameter order: parent, name, properties.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.of(Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required")).toArray());

@@ -45,7 +45,7 @@ public class StreamingDistributionResource extends Resource {
     public StreamingDistributionResource(final Construct parent, final String name, final StreamingDistributionResourceProps properties) {
         // The Jsii mode only sets up the Java side. The backing object is created on the next
         // line, so nothing may use this instance between the two calls.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments are packed as [parent, name, properties] and must stay in the order the
         // JavaScript constructor expects. Each null check throws NullPointerException before the
         // engine is called, so a null argument never leads to a half-created object.

@@ -34,7 +34,7 @@ public class TrailResource extends Resource {
      * @param properties the resource properties.
      */
     public TrailResource(final Construct parent, final String name, final TrailResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The three arguments go to the jsii engine by position in the order parent, name,
         // properties. Each is checked for null first, so a missing one fails here with its own
         // message rather than inside the engine.

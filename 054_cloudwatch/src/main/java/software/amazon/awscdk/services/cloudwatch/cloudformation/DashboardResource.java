@@ -42,7 +42,7 @@ public class DashboardResource extends Resource {
         // Arguments are passed as (parent, name, properties) in that order, which must match the
         // positional constructor reached through jsii. A null for any of them throws
         // NullPointerException before any object is created.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), 
             Stream.of(Objects.requireNonNull(name, "name is required"))), 
             Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

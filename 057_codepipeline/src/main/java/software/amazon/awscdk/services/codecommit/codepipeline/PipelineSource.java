@@ -20,7 +20,7 @@ public class PipelineSource extends Source {
 
     public PipelineSource(final Stage parent, final String name, final PipelineSourceProps props) {
         // Jsii mode stops the superclass from creating an object; the next call creates it.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go across in the order parent, name, props; any null is rejected before the
         // call.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(

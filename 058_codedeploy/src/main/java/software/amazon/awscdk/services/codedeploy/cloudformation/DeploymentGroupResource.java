@@ -44,7 +44,7 @@ public class DeploymentGroupResource extends Resource {
         // This starts the Java object in Jsii mode with nothing behind it yet. The createNewObject
         // call on the next line is what attaches it to a new object in the runtime, so nothing may
         // read or call through this instance before that line returns.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The runtime receives the arguments as one positional array in the order parent, name,
         // properties, and that order has to match the constructor on the jsii side. If the
         // Stream.concat calls are reordered, each value is handed to the wrong parameter. Every

@@ -27,10 +27,10 @@ public class CustomActionTypeResource extends software.amazon.awscdk.Resource {
      * @param properties Resource properties. This parameter is required.
      */
     public CustomActionTypeResource(final software.amazon.awscdk.Construct parent, final String name, final CustomActionTypeResourceProps properties) {
-        // Passing InitializationMode.Jsii stops the superclass from creating its own engine
+        // Passing InitializationMode.JSII stops the superclass from creating its own engine
         // object. The one engine-side instance is then the one created on the next line, with the
         // constructor arguments.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The arguments reach the engine by position, as parent, name, properties, so reordering
         // the concat changes which value the engine takes as which. Each requireNonNull runs while
         // the array is built, so a null argument throws NullPointerException before any engine

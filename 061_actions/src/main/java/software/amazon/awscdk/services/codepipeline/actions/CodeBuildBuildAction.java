@@ -24,7 +24,7 @@ public class CodeBuildBuildAction extends software.amazon.awscdk.services.codepi
     public CodeBuildBuildAction(final CodeBuildBuildActionProps props) {
         // Superclass setup runs in Jsii mode so that createNewObject below builds the single
         // backing object. A null props fails here in Java with "props is required".
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }
 

@@ -24,7 +24,7 @@ public class JenkinsTestAction extends TestAction {
     public JenkinsTestAction(final JenkinsTestActionProps props) {
         // The super call in Jsii mode leaves creation to the engine. The engine then builds the
         // backing object with props as its only argument.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(props, "props is required") });
     }
 

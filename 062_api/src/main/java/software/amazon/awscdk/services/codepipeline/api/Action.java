@@ -24,7 +24,7 @@ public abstract class Action extends software.amazon.jsii.JsiiObject {
         // The Jsii mode defers creation: the next line builds the JavaScript instance from props
         // and attaches it to this object. A null props fails with NullPointerException before the
         // runtime is reached.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

@@ -20,7 +20,7 @@ public class Artifact extends software.amazon.jsii.JsiiObject {
      * @param artifactName The logical name of the artifact.
      */
     public Artifact(final java.lang.String artifactName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The logical name is required; a null fails with NullPointerException before the runtime
         // is called.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(artifactName, "artifactName is required") });

@@ -25,7 +25,7 @@ public class ArtifactAttribute extends Token {
      * Initialize a new ArtifactAttribute
      */
     public ArtifactAttribute(final Artifact artifact, final String attributeName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments reach the engine by position, so artifact must stay before attributeName. A
         // null throws NullPointerException before the engine is called.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(artifact, "artifact is required")), Stream.of(Objects.requireNonNull(attributeName, "attributeName is required"))).toArray());

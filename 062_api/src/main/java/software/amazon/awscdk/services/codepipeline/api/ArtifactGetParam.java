@@ -25,7 +25,7 @@ public class ArtifactGetParam extends Token {
      * Initialize a new ArtifactGetParam
      */
     public ArtifactGetParam(final Artifact artifact, final String jsonFile, final String keyName) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments reach the engine by position as artifact, jsonFile, keyName, so their order
         // must not change. A null throws NullPointerException naming it before the engine is
         // called.

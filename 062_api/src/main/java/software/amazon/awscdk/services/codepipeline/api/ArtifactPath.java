@@ -11,7 +11,7 @@ public class ArtifactPath extends software.amazon.jsii.JsiiObject {
      * Both artifact and fileName are required and are handed to the runtime as given.
      */
     public ArtifactPath(final software.amazon.awscdk.services.codepipeline.api.Artifact artifact, final java.lang.String fileName) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(artifact, "artifact is required"), java.util.Objects.requireNonNull(fileName, "fileName is required") });
     }
 

@@ -20,7 +20,7 @@ public abstract class BuildAction extends software.amazon.awscdk.services.codepi
     public BuildAction(final software.amazon.awscdk.services.codepipeline.api.BuildActionProps props) {
         // Calls the mode constructor rather than Action(ActionProps), so the JavaScript instance
         // is created only once, by the next line, from BuildActionProps.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

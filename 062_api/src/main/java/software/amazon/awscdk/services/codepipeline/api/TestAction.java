@@ -25,7 +25,7 @@ public abstract class TestAction extends software.amazon.awscdk.services.codepip
     public TestAction(final software.amazon.awscdk.services.codepipeline.api.TestActionProps props) {
         // The mode is set before createNewObject, which builds the backing object from props. A
         // null props fails before anything is created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
     }
 

@@ -33,7 +33,7 @@ public class UserPoolResource extends software.amazon.awscdk.Resource {
         // The superclass must first be set up in Jsii mode so that createNewObject on the next
         // line can attach a new JavaScript-side instance to this object. Without that step, every
         // later jsiiGet and jsiiCall would have no backing instance to reach.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments go to createNewObject by position: parent, then name, then properties. This
         // order must match the parameter order of the constructor on the JavaScript side. parent
         // and name are checked before anything is sent. A null for either throws
@@ -49,7 +49,7 @@ public class UserPoolResource extends software.amazon.awscdk.Resource {
     public UserPoolResource(final software.amazon.awscdk.Construct parent, final String name) {
         // The same Jsii-mode setup as the three-argument constructor. It must come before
         // createNewObject for the same reason.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Only two arguments are sent here. The properties position is left out entirely rather
         // than passed as null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

@@ -35,7 +35,7 @@ public class AggregationAuthorizationResource extends software.amazon.awscdk.Res
         // The superclass is set up first without a backing object, because createNewObject below
         // binds this Java instance to the one it creates. A null argument throws
         // NullPointerException before any call crosses the bridge.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { 
             Objects.requireNonNull(parent, "parent is required"), 
             Objects.requireNonNull(name, "name is required"), 

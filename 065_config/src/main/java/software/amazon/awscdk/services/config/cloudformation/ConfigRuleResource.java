@@ -39,7 +39,7 @@ public class ConfigRuleResource extends software.amazon.awscdk.Resource {
         // The superclass is set up first without a backing object, because createNewObject below
         // binds this Java instance to the one it creates. Null parent, name or properties throws
         // before anything crosses the bridge.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { 
             Objects.requireNonNull(parent, "parent is required"), 
             Objects.requireNonNull(name, "name is required"), 

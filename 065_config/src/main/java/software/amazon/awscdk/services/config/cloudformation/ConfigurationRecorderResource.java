@@ -37,7 +37,7 @@ public class ConfigurationRecorderResource extends Resource {
     public ConfigurationRecorderResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.config.cloudformation.ConfigurationRecorderResourceProps properties) {
         // Java requires the superclass call first. Jsii mode sets up the wrapper without
         // allocating a JavaScript object, and the next line creates and attaches that object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are required. The null checks run left to right while the array is
         // built, so a null parent is reported before a null name. A NullPointerException is thrown
         // before the engine is reached. The arguments are passed by position, so their order must

@@ -37,7 +37,7 @@ public class DeliveryChannelResource extends Resource {
     public DeliveryChannelResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.config.cloudformation.DeliveryChannelResourceProps properties) {
         // Java requires the superclass call first. Jsii mode defers creating the backing object to
         // the next line.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // parent, name and properties are all required and checked in that order while the array
         // is built. The order is positional and must match the JavaScript constructor.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

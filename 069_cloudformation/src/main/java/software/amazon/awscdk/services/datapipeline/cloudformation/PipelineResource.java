@@ -47,7 +47,7 @@ public class PipelineResource extends Resource {
         // The superclass is told to skip its own setup first. The backing object cannot be created
         // until this Java instance exists to be linked to it, so this must stay ahead of the
         // engine call.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Each argument is null-checked before anything reaches the engine, so a missing one fails
         // at once with its name in the message. The array is positional, so the order parent,
         // name, properties must not change.

@@ -36,7 +36,7 @@ public class SubnetGroupResource extends Resource {
         // The Java object is set up first, and then the engine creates its counterpart bound to
         // it. The parent, name and props are each rejected with a named message if they are null,
         // before anything is created.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] {
                 Objects.requireNonNull(parent, "parent is required"),
                 Objects.requireNonNull(name, "name is required"),

@@ -38,7 +38,7 @@ public class MicrosoftADResource extends software.amazon.awscdk.Resource {
      * @param properties This parameter is required.
      */
     public MicrosoftADResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.directoryservice.cloudformation.MicrosoftADResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Checked in the order parent, name, properties after the superclass call, so the first
         // null one raises a NullPointerException naming it and createNewObject never runs.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(java.util.Objects.requireNonNull(parent, "parent is required")), Stream.of(java.util.Objects.requireNonNull(name, "name is required"))), Stream.of(java.util.Objects.requireNonNull(properties, "properties is required"))).toArray());

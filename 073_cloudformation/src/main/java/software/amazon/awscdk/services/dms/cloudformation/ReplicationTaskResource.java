@@ -32,7 +32,7 @@ public class ReplicationTaskResource extends Resource {
     public ReplicationTaskResource(final Construct parent, final String name, final ReplicationTaskResourceProps properties) {
         // Mode Jsii skips the default object creation, so that createNewObject can build the
         // JavaScript-side instance from these three arguments. Each of them must be non-null.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

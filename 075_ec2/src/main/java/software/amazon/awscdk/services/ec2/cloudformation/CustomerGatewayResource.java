@@ -38,7 +38,7 @@ public class CustomerGatewayResource extends Resource {
     public CustomerGatewayResource(final Construct parent, final String name, final CustomerGatewayResourceProps properties) {
         // The Jsii mode must be set before createNewObject, which builds the backing object with
         // these same arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are required, so a null fails here with an exception naming the
         // argument.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -31,7 +31,7 @@ public class DHCPOptionsResource extends Resource {
      */
     public DHCPOptionsResource(final Construct parent, final String name, @Nullable final DHCPOptionsResourceProps properties) {
         // The Jsii mode must be set before createNewObject builds the backing object.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent and name are required, but properties may be null and is passed through as is.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), properties });
     }
@@ -44,7 +44,7 @@ public class DHCPOptionsResource extends Resource {
      */
     public DHCPOptionsResource(final Construct parent, final String name) {
         // Same as the three-argument form, but without the properties argument.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Only two arguments are sent, rather than a third null one.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required") });
     }

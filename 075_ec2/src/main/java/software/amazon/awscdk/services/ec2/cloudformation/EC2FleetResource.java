@@ -49,7 +49,7 @@ public class EC2FleetResource extends Resource {
     public EC2FleetResource(final Construct parent, final String name, final EC2FleetResourceProps properties) {
         // Java requires the super call to come first, and the mode passed here does not create the
         // runtime object itself. That happens only in createNewObject below.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // This binds this Java instance to a new object created in the jsii runtime from the three
         // arguments. Each argument is null-checked first, so a missing one fails here with a
         // message naming it rather than inside the runtime. No jsiiGet or jsiiCall may run before

@@ -28,7 +28,7 @@ public class EIPAssociationResource extends software.amazon.awscdk.Resource {
     public EIPAssociationResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, @javax.annotation.Nullable final software.amazon.awscdk.services.ec2.cloudformation.EIPAssociationResourceProps props) {
         // Jsii mode keeps the superclass from creating an object itself. createNewObject then
         // creates it with these arguments. parent and name must be non-null; props may be null.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), props });
     }
 
@@ -39,7 +39,7 @@ public class EIPAssociationResource extends software.amazon.awscdk.Resource {
      * @param name   - scoped id of the resource
      */
     public EIPAssociationResource(final software.amazon.awscdk.Construct parent, final java.lang.String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Passes only two arguments rather than a null third.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }

@@ -36,7 +36,7 @@ public class EIPResource extends software.amazon.awscdk.Resource {
     public EIPResource(final software.amazon.awscdk.Construct parent, final String name, @Nullable final software.amazon.awscdk.services.ec2.cloudformation.EIPResourceProps properties) {
         // Jsii mode leaves the Java object unbound. The next line has the engine create the
         // runtime object and bind it to this.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // parent and name fail fast with NullPointerException. properties may be null because
         // every EIP property is optional.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
@@ -49,7 +49,7 @@ public class EIPResource extends software.amazon.awscdk.Resource {
      * @param name the name of this construct - must be unique within {@code parent}
      */
     public EIPResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Passes only two arguments instead of a null third, so the runtime sees properties as
         // absent.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });

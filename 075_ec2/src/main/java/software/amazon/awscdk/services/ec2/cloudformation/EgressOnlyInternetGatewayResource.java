@@ -30,7 +30,7 @@ public class EgressOnlyInternetGatewayResource extends software.amazon.awscdk.Re
     public EgressOnlyInternetGatewayResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.ec2.cloudformation.EgressOnlyInternetGatewayResourceProps properties) {
         // Unlike EIPResource, there is no two-argument form and properties is required. This is
         // because its props carry a mandatory VpcId.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are null-checked before the runtime is called, so a missing one
         // fails here with its own message.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

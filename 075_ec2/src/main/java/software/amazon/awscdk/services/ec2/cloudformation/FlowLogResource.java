@@ -32,7 +32,7 @@ public class FlowLogResource extends software.amazon.awscdk.Resource {
      */
     public FlowLogResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.ec2.cloudformation.FlowLogResourceProps properties) {
         // Jsii mode defers binding. The following call creates the runtime object for this.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // parent, name and properties are all required. Each null fails with its own message
         // before the runtime is involved.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

@@ -36,7 +36,7 @@ public class InstanceResource extends Resource {
      * passed as the third argument.
      */
     public InstanceResource(final software.amazon.awscdk.Construct parent, final String name, @Nullable final InstanceResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments are positional: parent, then name, then properties. Reordering the
         // concatenation changes which value the engine receives in each slot.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(properties)).toArray());
@@ -47,7 +47,7 @@ public class InstanceResource extends Resource {
      * an explicit null. Both parent and name are still required.
      */
     public InstanceResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }
 

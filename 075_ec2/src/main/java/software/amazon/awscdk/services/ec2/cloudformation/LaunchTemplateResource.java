@@ -39,7 +39,7 @@ public class LaunchTemplateResource extends Resource {
     public LaunchTemplateResource(final Construct parent, final String name, @Nullable final LaunchTemplateResourceProps properties) {
         // The base class has to be set up in Jsii mode before createNewObject runs, because that
         // call registers this very instance with the runtime.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // parent and name are checked here, so a null fails with a NullPointerException naming the
         // argument before anything reaches the runtime. properties is not checked, so a null still
         // fills the third slot of the argument array.
@@ -52,7 +52,7 @@ public class LaunchTemplateResource extends Resource {
      */
     public LaunchTemplateResource(final Construct parent, final String name) {
         // Same order as the three-argument constructor: base class first, then the runtime object.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The argument array has only two entries, so the runtime gets no properties argument at
         // all. That is a different array from one with a null third entry.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required") });

@@ -34,7 +34,7 @@ public class NetworkInterfacePermissionResource extends Resource {
     public NetworkInterfacePermissionResource(final Construct parent, final String name, final NetworkInterfacePermissionResourceProps properties) {
         // Runs the base constructor in Jsii mode, then asks the engine to create the backing
         // object. A null argument throws before that object is created.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -42,7 +42,7 @@ public class NetworkInterfaceResource extends Resource {
         // The base constructor runs in Jsii mode before createNewObject. Parent, name and
         // properties are each checked for null first, so a missing argument throws before any
         // runtime object exists.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -34,7 +34,7 @@ public class PlacementGroupResource extends software.amazon.awscdk.Resource {
     public PlacementGroupResource(final software.amazon.awscdk.Construct scope, final java.lang.String id, @Nullable final software.amazon.awscdk.services.ec2.cloudformation.PlacementGroupResourceProps props) {
         // The base class must be initialized in Jsii mode before the engine binds this Java object
         // to a new runtime object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // scope and id must not be null, and the error messages call them parent and name. props
         // may be null here.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "parent is required"), java.util.Objects.requireNonNull(id, "name is required"), props });
@@ -47,7 +47,7 @@ public class PlacementGroupResource extends software.amazon.awscdk.Resource {
      * @param id    - scoped id of the resource.
      */
     public PlacementGroupResource(final software.amazon.awscdk.Construct scope, final java.lang.String id) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // This form leaves props out of the argument array entirely rather than passing null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "parent is required"), java.util.Objects.requireNonNull(id, "name is required") });
     }

@@ -32,7 +32,7 @@ public class RouteResource extends software.amazon.awscdk.Resource {
     public RouteResource(final software.amazon.awscdk.Construct scope, final java.lang.String id, final software.amazon.awscdk.services.ec2.cloudformation.RouteResourceProps props) {
         // This is the only public constructor, and props is required. Unlike
         // PlacementGroupResource, there is no form without props.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null scope, id or props throws here, before any runtime object is created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "parent is required"), java.util.Objects.requireNonNull(id, "name is required"), java.util.Objects.requireNonNull(props, "properties is required") });
     }

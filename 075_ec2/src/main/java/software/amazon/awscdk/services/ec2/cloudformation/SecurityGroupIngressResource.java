@@ -35,7 +35,7 @@ public class SecurityGroupIngressResource extends software.amazon.awscdk.Resourc
     public SecurityGroupIngressResource(final software.amazon.awscdk.Construct parent, final String name, final SecurityGroupIngressResourceProps properties) {
         // Jsii mode defers creation to createNewObject. The arguments are null-checked in the
         // order parent, name, properties before anything crosses to jsii.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

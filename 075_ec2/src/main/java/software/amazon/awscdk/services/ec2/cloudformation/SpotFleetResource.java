@@ -47,7 +47,7 @@ public class SpotFleetResource extends Resource {
         // object from the three arguments. The null checks run left to right while the argument
         // array is built. If both parent and name are null, the message is "parent is required",
         // and nothing is created in the runtime.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

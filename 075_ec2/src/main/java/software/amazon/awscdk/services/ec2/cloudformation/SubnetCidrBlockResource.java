@@ -38,7 +38,7 @@ public class SubnetCidrBlockResource extends software.amazon.awscdk.Resource {
     public SubnetCidrBlockResource(final software.amazon.awscdk.Construct parent, final String name, final SubnetCidrBlockResourceProps properties) {
         // Jsii mode defers creation to the next line, where createNewObject builds the backing
         // object from the three arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are null-checked before the engine is called, so a null fails in
         // Java with the argument's name.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

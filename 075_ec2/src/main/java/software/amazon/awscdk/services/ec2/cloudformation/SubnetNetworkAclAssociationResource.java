@@ -38,7 +38,7 @@ public class SubnetNetworkAclAssociationResource extends software.amazon.awscdk.
     public SubnetNetworkAclAssociationResource(final software.amazon.awscdk.Construct parent, final String name, final SubnetNetworkAclAssociationResourceProps properties) {
         // Jsii mode defers creation to the next line, where createNewObject builds the backing
         // object from the three arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Each argument is null-checked first, so a missing one fails in Java with its own name
         // instead of inside the engine.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -39,7 +39,7 @@ public class SubnetResource extends software.amazon.awscdk.Resource {
     public SubnetResource(final software.amazon.awscdk.Construct parent, final String name, final SubnetResourceProps properties) {
         // Jsii mode defers creation to the next line, where createNewObject builds the backing
         // object from the three arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Each argument is null-checked first, so a missing one fails in Java with its own name
         // instead of inside the engine.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -37,7 +37,7 @@ public class TransitGatewayResource extends software.amazon.awscdk.Resource {
     public TransitGatewayResource(final software.amazon.awscdk.Construct parent, final String name, @Nullable final TransitGatewayResourceProps properties) {
         // Jsii mode defers creation so that the next line can build the runtime object and bind it
         // to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // parent and name are checked here and fail with NullPointerException before any runtime
         // call. properties is passed through even when null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), properties });
@@ -50,7 +50,7 @@ public class TransitGatewayResource extends software.amazon.awscdk.Resource {
      * @param name Construct identifier for this resource. Cannot be {@code null}.
      */
     public TransitGatewayResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // This form leaves properties out of the argument array entirely, rather than sending a
         // null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required") });

@@ -31,7 +31,7 @@ public class TransitGatewayRouteResource extends software.amazon.awscdk.Resource
      * @param properties Resource properties. Cannot be {@code null}.
      */
     public TransitGatewayRouteResource(final software.amazon.awscdk.Construct parent, final String name, final TransitGatewayRouteResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Unlike the transit gateway constructor, properties is required here. All three arguments
         // are checked before the runtime is called.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -34,7 +34,7 @@ public class TransitGatewayRouteTableAssociationResource extends software.amazon
     public TransitGatewayRouteTableAssociationResource(final software.amazon.awscdk.Construct parent, final String name, final TransitGatewayRouteTableAssociationResourceProps properties) {
         // Jsii mode defers creation so that the next line can create the runtime object bound to
         // this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are required, and a null one fails before the runtime is reached. A
         // props object from the builder has already had its route table ID checked.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

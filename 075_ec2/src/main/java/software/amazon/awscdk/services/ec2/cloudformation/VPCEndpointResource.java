@@ -28,7 +28,7 @@ public class VPCEndpointResource extends software.amazon.awscdk.Resource {
         // The base class must be set up in Jsii mode before createNewObject binds this instance.
         // All three arguments are null-checked first, so a missing one fails in Java with its
         // name.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

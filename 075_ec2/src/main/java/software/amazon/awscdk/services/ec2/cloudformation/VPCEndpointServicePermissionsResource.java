@@ -24,7 +24,7 @@ public class VPCEndpointServicePermissionsResource extends software.amazon.awscd
      * @param properties - resource properties.
      */
     public VPCEndpointServicePermissionsResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.ec2.cloudformation.VPCEndpointServicePermissionsResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments are null-checked in the order parent, name, properties, so the first missing
         // one is reported by name before the engine call.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

@@ -41,7 +41,7 @@ public class VPCResource extends Resource {
      */
     public VPCResource(final Construct parent, final String name, final VPCResourceProps properties) {
         // Creation is left to jsii: the next line hands the three arguments to the engine.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are checked in array order, so when several are null the message names parent.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }

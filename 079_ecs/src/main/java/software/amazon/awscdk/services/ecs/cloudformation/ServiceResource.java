@@ -34,7 +34,7 @@ public class ServiceResource extends Resource {
     public ServiceResource(final Construct parent, final String name, final ServiceResourceProps props) {
         // Jsii mode keeps the base constructor from creating the JavaScript counterpart. The next
         // line creates it with the real arguments, so these two steps must stay in this order.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The null checks run while the array is built, before createNewObject is called. A
         // missing argument therefore fails in Java and no JavaScript object is created.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(props, "properties is required") });

@@ -20,7 +20,7 @@ public class Ec2QueueWorkerService extends QueueWorkerServiceBase {
     }
 
     public Ec2QueueWorkerService(final @Nonnull Construct scope, final @Nonnull String id, final @Nonnull Ec2QueueWorkerServiceProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Nulls fail here in Java before reaching the runtime; the runtime receives scope, id,
         // props by position, so keep that order.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });

@@ -27,7 +27,7 @@ public abstract class QueueWorkerServiceBase extends Construct {
     }
 
     public QueueWorkerServiceBase(final @Nonnull Construct scope, final @Nonnull String id, final @Nonnull QueueWorkerServiceBaseProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
     }
 

@@ -33,7 +33,7 @@ public class CacheClusterResource extends software.amazon.awscdk.Resource {
      * @param properties - resource properties
      */
     public CacheClusterResource(final software.amazon.awscdk.Construct parent, final String name, final CacheClusterResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Each argument is null-checked in parent, name, properties order before the engine call.
         // The first null one throws NullPointerException naming it, and no object is created
         // through the engine.

@@ -33,7 +33,7 @@ public class ParameterGroupResource extends software.amazon.awscdk.Resource {
      * @param properties - resource properties
      */
     public ParameterGroupResource(final software.amazon.awscdk.Construct parent, final String name, final ParameterGroupResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent, name and properties are checked in that order before the engine call. A null
         // throws NullPointerException naming the first missing one, and nothing is created through
         // the engine.

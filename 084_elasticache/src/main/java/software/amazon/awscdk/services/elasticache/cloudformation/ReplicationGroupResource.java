@@ -39,7 +39,7 @@ public class ReplicationGroupResource extends software.amazon.awscdk.Resource {
      * @param properties - resource properties
      */
     public ReplicationGroupResource(final software.amazon.awscdk.Construct parent, final String name, final ReplicationGroupResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent, name and properties are checked in that order before the engine call. The first
         // null throws NullPointerException with its name, and no object is created through the
         // engine.

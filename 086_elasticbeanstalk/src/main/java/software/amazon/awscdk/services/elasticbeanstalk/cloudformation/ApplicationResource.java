@@ -41,7 +41,7 @@ public class ApplicationResource extends Resource {
         // Java requires the base class to be built first, in Jsii mode. The runtime object is only
         // created on the next line, so until that call returns, this instance has no backing
         // object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // parent and name are checked before the engine is called. A null for either throws
         // NullPointerException with the given message, and nothing is created. properties may be
         // null and is passed on unchanged.
@@ -55,7 +55,7 @@ public class ApplicationResource extends Resource {
      */
     public ApplicationResource(final Construct parent, final String name) {
         // Same two steps, in the same order, as the three-argument constructor.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The argument array has two entries, not three with a trailing null, so properties is
         // left out entirely.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });

@@ -30,7 +30,7 @@ public class ApplicationVersionResource extends software.amazon.awscdk.Resource 
     public ApplicationVersionResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.elasticbeanstalk.cloudformation.ApplicationVersionResourceProps properties) {
         // This must run before createNewObject: it sets up this Java object in jsii mode so the
         // engine call below can bind the new runtime object to it.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Each required argument is checked while the argument array is built. A null parent, name
         // or properties therefore throws NullPointerException naming that argument, and the jsii
         // engine is never asked to create the object.

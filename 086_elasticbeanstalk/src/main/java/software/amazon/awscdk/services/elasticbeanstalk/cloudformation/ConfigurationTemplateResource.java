@@ -32,7 +32,7 @@ public class ConfigurationTemplateResource extends software.amazon.awscdk.Resour
     public ConfigurationTemplateResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.elasticbeanstalk.cloudformation.ConfigurationTemplateResourceProps properties) {
         // This must run before createNewObject so the engine call below can bind the new runtime
         // object to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Each argument is null-checked while the array is built, so a null one throws
         // NullPointerException before the engine is called.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

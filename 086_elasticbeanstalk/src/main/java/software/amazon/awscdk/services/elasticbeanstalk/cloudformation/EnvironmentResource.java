@@ -638,7 +638,7 @@ public class EnvironmentResource extends software.amazon.awscdk.Resource {
         // The order is required. The superclass must first be initialized in Jsii mode, and only
         // then can createNewObject receive this partly built Java instance and create its
         // counterpart in the jsii engine.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The three arguments are null-checked in argument order, so when several are null the
         // message names parent first. A null argument throws before the engine is called at all.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

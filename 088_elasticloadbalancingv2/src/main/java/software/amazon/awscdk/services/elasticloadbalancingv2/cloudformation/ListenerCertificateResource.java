@@ -176,7 +176,7 @@ public class ListenerCertificateResource extends Resource {
         // Jsii mode leaves creating the backing object to the next line. The three null checks run
         // while the argument array is built, so a missing argument throws NullPointerException
         // before createNewObject is reached.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

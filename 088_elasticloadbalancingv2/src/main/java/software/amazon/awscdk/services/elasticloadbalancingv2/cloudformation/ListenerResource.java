@@ -40,7 +40,7 @@ public class ListenerResource extends Resource {
         // createNewObject below supplies the arguments. Calling createNewObject before this super
         // call is not possible in Java, and leaving it out would give a Java object with nothing
         // behind it.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The three arguments are checked in the order parent, name, properties, and all checks
         // run before anything reaches the jsii runtime. The first null argument throws a
         // NullPointerException naming that argument, and no backing object is created.

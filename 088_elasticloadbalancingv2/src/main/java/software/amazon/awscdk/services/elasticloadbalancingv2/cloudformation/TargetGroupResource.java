@@ -35,7 +35,7 @@ public class TargetGroupResource extends software.amazon.awscdk.Resource {
     public TargetGroupResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.elasticloadbalancingv2.cloudformation.TargetGroupResourceProps properties) {
         // Jsii mode tells the superclass not to create a runtime object itself, because the next
         // line creates it with the constructor arguments.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are null-checked, in the order parent, name, properties, before
         // anything is created in the jsii runtime. A null argument throws NullPointerException and
         // leaves this instance without a runtime object.

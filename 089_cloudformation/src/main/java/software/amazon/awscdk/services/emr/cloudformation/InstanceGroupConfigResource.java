@@ -39,7 +39,7 @@ public class InstanceGroupConfigResource extends Resource {
     public InstanceGroupConfigResource(final Construct parent, final String name, final InstanceGroupConfigResourceProps properties) {
         // The Jsii mode makes the base constructor skip creating a runtime object. The next line
         // creates it with the three arguments, so that call must follow this one.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments are checked in the order parent, name, properties before the runtime is
         // called. A null fails here with its named message, and no runtime object is created. With
         // several nulls, only the first in that order is reported.

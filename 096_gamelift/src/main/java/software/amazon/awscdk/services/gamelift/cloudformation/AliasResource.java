@@ -36,7 +36,7 @@ public class AliasResource extends Resource {
     public AliasResource(final Construct parent, final String name, final AliasResourceProps properties) {
         // The base class is set up in Jsii mode first; the engine then creates the object itself
         // from the argument array built below.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go to the engine by position as parent, name, properties, so their order must
         // not change. A null for any of them throws NullPointerException before createNewObject
         // runs. Properties are required here, unlike in BuildResource.

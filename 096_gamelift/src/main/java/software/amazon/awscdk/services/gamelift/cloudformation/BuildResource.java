@@ -36,7 +36,7 @@ public class BuildResource extends Resource {
     public BuildResource(final Construct parent, final String name, final @Nullable BuildResourceProps properties) {
         // The base class is set up in Jsii mode first; the engine then creates the object from the
         // arguments.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Parent and name are required and properties may be null. Stream.of with a single
         // argument wraps even a null, so a null properties still yields a three-element array with
         // null last.
@@ -53,7 +53,7 @@ public class BuildResource extends Resource {
     public BuildResource(final Construct parent, final String name) {
         // Sends only parent and name, a two-element array. This differs from passing a null
         // properties to the other constructor, which adds a trailing null.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(
                 Stream.of(Objects.requireNonNull(parent, "parent is required")),
                 Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

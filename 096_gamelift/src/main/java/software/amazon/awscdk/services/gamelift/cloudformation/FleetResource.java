@@ -33,7 +33,7 @@ public class FleetResource extends software.amazon.awscdk.Resource {
         // Jsii mode tells the base constructor not to create a backing object itself. The
         // createNewObject call below does that with the constructor arguments, so these two steps
         // must stay in this order.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked in Java, in the order parent, name, properties, before
         // anything reaches the jsii runtime. A missing one fails at once with a
         // NullPointerException that names it.

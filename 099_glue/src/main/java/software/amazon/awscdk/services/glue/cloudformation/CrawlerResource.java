@@ -33,7 +33,7 @@ public class CrawlerResource extends software.amazon.awscdk.Resource {
         // The Jsii mode tells the base constructor not to create a backing object itself. The
         // createNewObject call on the next line does that, and doing it twice would give the Java
         // object two counterparts.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments go over as a positional array in the order parent, name, properties.
         // Reordering the concat chain would pass them to the wrong parameters of the remote
         // constructor, and nothing on the Java side would notice.

@@ -47,7 +47,7 @@ public class TriggerResource extends Resource {
     public TriggerResource(final Construct parent, final String name, final TriggerResourceProps properties) {
         // Jsii mode leaves creation to the createNewObject call below. That call must complete
         // before any getter or renderProperties is used on this instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The arguments are checked in the order parent, name, properties. The first null one is
         // named in the NullPointerException, and nothing reaches the runtime. They travel as a
         // positional array, so this order must stay as it is.

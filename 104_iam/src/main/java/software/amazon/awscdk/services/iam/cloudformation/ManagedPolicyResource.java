@@ -40,7 +40,7 @@ public class ManagedPolicyResource extends Resource {
     public ManagedPolicyResource(Construct parent, java.lang.String name, ManagedPolicyResourceProps properties) {
         // Jsii mode holds off creating the backing object so that createNewObject below can create
         // it with the constructor arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent, name and properties are each rejected with a NullPointerException before
         // anything reaches the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -39,7 +39,7 @@ public class PolicyResource extends Resource {
      */
     public PolicyResource(Construct parent, java.lang.String name, PolicyResourceProps properties) {
         // Jsii mode defers creation of the backing object to createNewObject on the next line.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are required. A null one fails here before the runtime is reached.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }

@@ -41,7 +41,7 @@ public class RoleResource extends Resource {
      */
     public RoleResource(Construct parent, java.lang.String name, RoleResourceProps properties) {
         // Jsii mode defers creation of the backing object to createNewObject below.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent, name and properties are each checked for null before the runtime is called.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }

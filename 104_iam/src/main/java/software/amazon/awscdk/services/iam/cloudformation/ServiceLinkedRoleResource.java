@@ -16,7 +16,7 @@ public class ServiceLinkedRoleResource extends software.amazon.awscdk.Resource {
         // The Java object must exist before createNewObject binds it to a new runtime instance.
         // All three arguments are checked first, so a missing one throws before anything is
         // created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -24,7 +24,7 @@ public class UserResource extends software.amazon.awscdk.Resource {
         // The Java object is created first in Jsii mode, then createNewObject creates and binds
         // the runtime instance. parent and name are required. properties may be null and is passed
         // through as null.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
     }
 
@@ -35,7 +35,7 @@ public class UserResource extends software.amazon.awscdk.Resource {
     public UserResource(final Construct parent, final String name) {
         // Leaves properties out of the argument array entirely instead of passing null, so the
         // runtime receives two arguments, not three.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }
 

@@ -32,7 +32,7 @@ public class UserToGroupAdditionResource extends Resource {
         // The superclass must be set up in Jsii mode before createNewObject registers this
         // instance. All three arguments are null-checked while building the argument array, so a
         // missing one throws before createNewObject runs.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -49,7 +49,7 @@ public class ThingResource extends Resource {
     public ThingResource(final Construct parent, final String name, @Nullable final ThingResourceProps properties) {
         // Jsii mode skips local setup; the next line then asks the engine to create the backing
         // object and bind it to this instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go in the order parent, name, properties. A null parent or name throws
         // NullPointerException before anything is created. A null properties is still sent as a
         // third, null element.
@@ -65,7 +65,7 @@ public class ThingResource extends Resource {
      *                 {@literal String}
      */
     public ThingResource(final Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends only two arguments, so the engine sees no properties argument at all rather than a
         // null one.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

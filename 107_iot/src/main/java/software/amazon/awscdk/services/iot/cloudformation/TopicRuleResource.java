@@ -43,7 +43,7 @@ public class TopicRuleResource extends Resource {
         // The base constructor gets Jsii mode, so it does not create a backing object itself.
         // createNewObject on the next line then creates it with this instance as its Java peer.
         // Java requires the super call to come first in any case.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The three arguments are null-checked while the array is built, in the order parent,
         // name, properties. A missing one fails with a NullPointerException that names it, before
         // anything reaches the engine, and only the first missing one is reported.

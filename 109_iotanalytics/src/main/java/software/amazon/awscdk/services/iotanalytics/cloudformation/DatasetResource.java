@@ -33,7 +33,7 @@ public class DatasetResource extends software.amazon.awscdk.Resource {
         // Jsii mode tells the base constructor to build nothing itself, because the next line
         // creates the backing object. Java requires super to come first, and without the next line
         // this instance would be an unbound shell.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are null-checked before the engine creates the backing object, so a
         // missing one fails here with a NullPointerException that names it rather than failing
         // inside the runtime. createNewObject binds this Java instance to the new backing object,

@@ -43,7 +43,7 @@ public class DeliveryStreamResource extends Resource {
     public DeliveryStreamResource(final Construct parent, final String name, @Nullable final DeliveryStreamResourceProps properties) {
         // Java requires the super call first, so the base is put in Jsii mode before any argument
         // is checked. The remote object only comes into being on the next line.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments cross in the fixed order parent, name, properties. parent and name are
         // null-checked before anything reaches the runtime, so a null there throws
         // NullPointerException with the named message and no remote object is created. Stream.of
@@ -56,7 +56,7 @@ public class DeliveryStreamResource extends Resource {
      * Two-argument form for a resource with no properties; parent and name are still required.
      */
     public DeliveryStreamResource(final Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Unlike the three-argument form, this sends an array of length two, so properties are
         // absent rather than passed as null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

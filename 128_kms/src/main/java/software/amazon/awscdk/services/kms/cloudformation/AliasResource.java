@@ -32,7 +32,7 @@ public class AliasResource extends software.amazon.awscdk.Resource {
     public AliasResource(final software.amazon.awscdk.Construct parent, final String name, final AliasResourceProps properties) {
         // The superclass constructor runs first. The three arguments are then null-checked, and
         // only after that is the runtime asked to create the backing object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -30,7 +30,7 @@ public class KeyResource extends software.amazon.awscdk.Resource {
     public KeyResource(final software.amazon.awscdk.Construct parent, final String name, final KeyResourceProps properties) {
         // The superclass constructor runs before the null checks. The runtime creates the backing
         // object only if parent, name and properties are all non-null.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

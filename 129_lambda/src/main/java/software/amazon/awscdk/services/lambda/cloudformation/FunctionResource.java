@@ -42,7 +42,7 @@ public class FunctionResource extends Resource {
     public FunctionResource(software.amazon.awscdk.Construct parent, String name, FunctionResourceProps properties) {
         // The Jsii mode keeps the superclass from setting up the object itself; the next line
         // creates it through the engine.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments go to the jsii engine in the order parent, name, properties, which must match
         // the constructor on the JavaScript side. Each one is checked for null first, so a missing
         // argument fails here before any object is created.

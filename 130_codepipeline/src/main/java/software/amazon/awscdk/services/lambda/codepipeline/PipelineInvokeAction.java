@@ -22,7 +22,7 @@ public class PipelineInvokeAction extends software.amazon.awscdk.services.codepi
     }
 
     public PipelineInvokeAction(final Stage parent, final String name, final PipelineInvokeActionProps props) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Null checks run before the engine call, so a missing argument fails here with a named
         // message; arguments go in the order parent, name, props.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(props, "props is required"))).toArray());

@@ -46,7 +46,7 @@ public class MetricFilterResource extends Resource {
         // createNewObject. Parent, name and properties are checked in that order while the
         // argument array is built, so a null argument throws NullPointerException before the
         // runtime sees any of them.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

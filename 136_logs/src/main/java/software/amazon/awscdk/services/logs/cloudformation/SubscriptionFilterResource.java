@@ -36,7 +36,7 @@ public class SubscriptionFilterResource extends Resource {
      * @param properties - resource properties.
      */
     public SubscriptionFilterResource(final Construct parent, final String name, final SubscriptionFilterResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments are null-checked in order (parent, name, properties) before createNewObject
         // registers this object with the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -33,7 +33,7 @@ public class DBClusterParameterGroupResource extends software.amazon.awscdk.Reso
      */
     public DBClusterParameterGroupResource(final software.amazon.awscdk.Construct parent, final String name, final DBClusterParameterGroupResourceProps properties) {
         // The parent constructor must run in Jsii mode before createNewObject binds this instance.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are checked for null before anything is sent to the runtime, so a
         // missing one fails here with its own message.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

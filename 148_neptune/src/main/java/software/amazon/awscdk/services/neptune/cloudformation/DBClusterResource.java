@@ -29,7 +29,7 @@ public class DBClusterResource extends software.amazon.awscdk.Resource {
      * @param properties This parameter is optional.
      */
     public DBClusterResource(final software.amazon.awscdk.Construct parent, final String name, @Nullable final software.amazon.awscdk.services.neptune.cloudformation.DBClusterResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // A null properties value is passed on as an element of the argument array, so the runtime
         // receives three arguments.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
@@ -42,7 +42,7 @@ public class DBClusterResource extends software.amazon.awscdk.Resource {
      * @param name This parameter is required.
      */
     public DBClusterResource(final software.amazon.awscdk.Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // This constructor sends only two arguments, not a trailing null, so the runtime sees
         // properties as absent rather than null.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });

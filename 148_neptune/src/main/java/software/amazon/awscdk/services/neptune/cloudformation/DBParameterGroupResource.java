@@ -32,7 +32,7 @@ public class DBParameterGroupResource extends software.amazon.awscdk.Resource {
     public DBParameterGroupResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.neptune.cloudformation.DBParameterGroupResourceProps properties) {
         // Jsii mode leaves the object unbound at this point. createNewObject below then creates
         // the backing object from the three arguments.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked for null before the runtime call, so bad input fails
         // before anything is created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

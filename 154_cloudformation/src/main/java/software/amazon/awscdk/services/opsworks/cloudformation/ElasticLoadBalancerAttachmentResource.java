@@ -30,7 +30,7 @@ public class ElasticLoadBalancerAttachmentResource extends software.amazon.awscd
      * Creates a new `AWS::OpsWorks::ElasticLoadBalancerAttachment`.
      */
     public ElasticLoadBalancerAttachmentResource(final software.amazon.awscdk.Construct parent, final String name, final ElasticLoadBalancerAttachmentResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The null checks run in argument order, after the superclass constructor and before the
         // engine call, so a null argument throws before any object is created in the runtime.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

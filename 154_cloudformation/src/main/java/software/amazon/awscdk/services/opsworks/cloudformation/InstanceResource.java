@@ -42,7 +42,7 @@ public class InstanceResource extends Resource {
         // The superclass is told not to create the runtime object itself, because the next line
         // does that with the real arguments. This call has to come first so that this instance
         // exists before the engine registers it as the Java side of the new object.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The arguments are passed by position as parent, name, properties, which is the order the
         // runtime constructor expects. Reordering them would bind the wrong values with no
         // compile-time error. Each one is null-checked here, so a missing argument fails with a

@@ -37,7 +37,7 @@ public class StackResource extends software.amazon.awscdk.Resource {
         // The superclass is built in Jsii mode so that it creates no JavaScript object of its own.
         // The engine call on the next line then creates one and binds it to this instance. Without
         // that call, jsiiGet and jsiiCall on this object would have nothing to reach.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked for null before the engine is called. A missing one
         // fails here with a NullPointerException that names it, and no JavaScript object is
         // created. The array is positional: parent, name, properties must stay in the order the

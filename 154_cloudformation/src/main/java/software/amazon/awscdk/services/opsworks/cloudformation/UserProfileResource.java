@@ -26,7 +26,7 @@ public class UserProfileResource extends software.amazon.awscdk.Resource {
      * @param properties A cloudformation `AWS::OpsWorks::UserProfile`. This parameter is required.
      */
     public UserProfileResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.opsworks.cloudformation.UserProfileResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Null arguments fail here before any JavaScript object is created. The three values are
         // passed by position, in the order the JavaScript constructor takes them.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });

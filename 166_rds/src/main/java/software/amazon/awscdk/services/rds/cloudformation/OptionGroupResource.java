@@ -37,7 +37,7 @@ public class OptionGroupResource extends software.amazon.awscdk.Resource {
     public OptionGroupResource(final software.amazon.awscdk.Construct parent, final String name, final OptionGroupResourceProps properties) {
         // Java requires the superclass call to come first. Jsii mode sets up the Java side only,
         // and the next line then creates the runtime object from the constructor arguments.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // All three arguments are null-checked before the runtime call. A missing one fails with a
         // NullPointerException naming it, and no runtime object is created. The order parent,
         // name, properties is the argument order sent to the runtime constructor and must not

@@ -36,7 +36,7 @@ public class ClusterParameterGroupResource extends Resource {
      * it before the engine is reached.
      */
     public ClusterParameterGroupResource(final Construct parent, final String name, final ClusterParameterGroupResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The nested concatenation fixes the argument order as parent, name, properties. Swapping
         // the streams would hand each value to the wrong position.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

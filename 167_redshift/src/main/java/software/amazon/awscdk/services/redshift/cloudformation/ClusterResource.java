@@ -37,7 +37,7 @@ public class ClusterResource extends Resource {
      * argument before the engine is called.
      */
     public ClusterResource(final Construct parent, final String name, final ClusterResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The stream order fixes the argument order passed to the engine: parent, name,
         // properties.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

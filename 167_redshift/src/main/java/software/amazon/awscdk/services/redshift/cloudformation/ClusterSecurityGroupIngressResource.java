@@ -33,7 +33,7 @@ public class ClusterSecurityGroupIngressResource extends Resource {
      * engine is called, and the three are passed to it in that order.
      */
     public ClusterSecurityGroupIngressResource(final Construct parent, final String name, final ClusterSecurityGroupIngressResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());
     }
 

@@ -27,10 +27,10 @@ public class ClusterSecurityGroupResource extends software.amazon.awscdk.Resourc
      * @param properties Resource properties.
      */
     public ClusterSecurityGroupResource(final software.amazon.awscdk.Construct parent, final String name, final ClusterSecurityGroupResourceProps properties) {
-        // super must come first. InitializationMode.Jsii leaves creation to the engine, which the
+        // super must come first. InitializationMode.JSII leaves creation to the engine, which the
         // next line asks to build the object from parent, name and properties. The null checks run
         // in Java, so a missing argument fails with a named message before the engine is called.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

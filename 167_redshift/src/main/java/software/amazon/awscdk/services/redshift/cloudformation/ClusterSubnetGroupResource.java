@@ -27,7 +27,7 @@ public class ClusterSubnetGroupResource extends software.amazon.awscdk.Resource 
      * @param properties Resource properties.
      */
     public ClusterSubnetGroupResource(final software.amazon.awscdk.Construct parent, final String name, final ClusterSubnetGroupResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The arguments are checked for null in Java before the engine is asked to create the
         // object. This constructor gives the engine every input it needs in a single call, after
         // super has set the initialization mode.

@@ -19,10 +19,10 @@ public class HealthCheckResource extends software.amazon.awscdk.Resource {
      * required.
      */
     public HealthCheckResource(final Construct parent, final java.lang.String name, final HealthCheckResourceProps properties) {
-        // InitializationMode.Jsii tells the base class not to create an object of its own. The
+        // InitializationMode.JSII tells the base class not to create an object of its own. The
         // next line then asks the jsii engine to create the real object and bind it to this Java
         // instance, so the two steps must stay in this order.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Parent, name and properties are each checked before the engine is called. A null one
         // throws NullPointerException with its own message, and no object is created in the
         // engine.

@@ -36,7 +36,7 @@ public class RecordSetResource extends Resource {
     public RecordSetResource(final Construct parent, final String name, final RecordSetResourceProps properties) {
         // The base object has to be initialized in Jsii mode before createNewObject runs, because
         // createNewObject binds this instance to the new object.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments are null-checked in order: parent, then name, then properties. The first
         // missing one is the one reported.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

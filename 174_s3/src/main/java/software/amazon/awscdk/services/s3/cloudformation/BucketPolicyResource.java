@@ -26,7 +26,7 @@ public class BucketPolicyResource extends software.amazon.awscdk.Resource {
         // The base is initialised in Jsii mode first, so that createNewObject can then create the
         // JavaScript counterpart and bind it to this object. Null arguments fail before anything
         // is created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -31,7 +31,7 @@ public class EndpointConfigResource extends software.amazon.awscdk.Resource {
     public EndpointConfigResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.sagemaker.cloudformation.EndpointConfigResourceProps properties) {
         // Jsii mode stops the base constructor from allocating a backing object. That leaves
         // createNewObject below as the only place one is created and bound to this instance.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // All three arguments are checked while the array is built, before the engine is called. A
         // null therefore fails with a NullPointerException naming the argument, and no backing
         // object is created. The array order (parent, name, properties) must match the constructor

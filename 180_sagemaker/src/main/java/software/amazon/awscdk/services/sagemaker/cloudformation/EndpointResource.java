@@ -31,7 +31,7 @@ public class EndpointResource extends software.amazon.awscdk.Resource {
     public EndpointResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, final software.amazon.awscdk.services.sagemaker.cloudformation.EndpointResourceProps properties) {
         // As in EndpointConfigResource, Jsii mode keeps the base constructor from allocating. Only
         // createNewObject below creates the backing object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null argument fails before the engine is called, so no partial resource is created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }

@@ -43,7 +43,7 @@ public class ModelResource extends Resource {
     public ModelResource(final Construct parent, final String name, final ModelResourceProps properties) {
         // Jsii mode keeps the superclass from creating anything itself. The object is made by the
         // engine call on the next line, so the two calls must stay in this order.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go by position as parent, name, properties. Each is checked first so a null
         // fails here with a NullPointerException naming the argument, not inside the runtime.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());

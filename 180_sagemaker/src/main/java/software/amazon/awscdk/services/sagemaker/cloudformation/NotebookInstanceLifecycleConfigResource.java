@@ -41,7 +41,7 @@ public class NotebookInstanceLifecycleConfigResource extends Resource {
     public NotebookInstanceLifecycleConfigResource(final Construct parent, final String name, final @Nullable NotebookInstanceLifecycleConfigResourceProps properties) {
         // Jsii mode stops the superclass from making the object. The engine call below does it, so
         // keep this order.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Properties are optional here: unlike parent and name, null is not checked and is passed
         // on as the third argument.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(properties)).toArray());
@@ -54,7 +54,7 @@ public class NotebookInstanceLifecycleConfigResource extends Resource {
      */
     @SuppressWarnings("ConstantConditions")
     public NotebookInstanceLifecycleConfigResource(final Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Sends two arguments rather than a null third one, for callers with no properties.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }

@@ -30,7 +30,7 @@ public class ApiResource extends software.amazon.awscdk.Resource {
     public ApiResource(final software.amazon.awscdk.Construct parent, final String name, final ApiResourceProps properties) {
         // Jsii mode tells the base class not to build anything itself. The object is only usable
         // once createNewObject below has registered it with the engine.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Each argument is null-checked before the jsii engine is asked to create the backing
         // object. A missing argument therefore fails with a NullPointerException naming it, and
         // nothing is created on the runtime side.

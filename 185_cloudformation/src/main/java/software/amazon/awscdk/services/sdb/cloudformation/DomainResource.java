@@ -28,7 +28,7 @@ public class DomainResource extends software.amazon.awscdk.Resource {
      * @param properties This parameter is optional.
      */
     public DomainResource(final software.amazon.awscdk.Construct parent, final java.lang.String name, @Nullable final software.amazon.awscdk.services.sdb.cloudformation.DomainResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Null parent or name fails here, before anything reaches the runtime. Properties may be
         // null and are forwarded as they are.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), properties });
@@ -39,7 +39,7 @@ public class DomainResource extends software.amazon.awscdk.Resource {
      * @param name This parameter is required.
      */
     public DomainResource(final software.amazon.awscdk.Construct parent, final java.lang.String name) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Properties are left out of the argument array entirely rather than sent as null.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }

@@ -38,7 +38,7 @@ public class ResourcePolicyResource extends Resource {
     public ResourcePolicyResource(final Construct parent, final String name, final ResourcePolicyResourceProps properties) {
         // The object is created with Jsii mode and then built on the JavaScript side by
         // createNewObject. All three arguments are null-checked before they cross over.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] {
                 Objects.requireNonNull(parent, "parent is required"),
                 Objects.requireNonNull(name, "name is required"),

@@ -42,7 +42,7 @@ public class RotationScheduleResource extends Resource {
     public RotationScheduleResource(final Construct parent, final String name, final RotationScheduleResourceProps properties) {
         // The object is created with Jsii mode and then built on the JavaScript side. All three
         // arguments are null-checked before they cross over.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] {
                 Objects.requireNonNull(parent, "parent is required"),
                 Objects.requireNonNull(name, "name is required"),

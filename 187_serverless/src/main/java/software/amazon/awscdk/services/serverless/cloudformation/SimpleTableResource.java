@@ -46,7 +46,7 @@ public class SimpleTableResource extends Resource {
     public SimpleTableResource(final Construct parent, final String name, final @Nullable SimpleTableResourceProps properties) {
         // Defers creation so that the next line can make the JavaScript counterpart and tie it to
         // this instance. Until it does, jsiiGet and jsiiCall have nothing to act on.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Parent and name must not be null and fail here with a NullPointerException. Properties
         // may be null and is still passed as a third argument, unlike the two-argument overload,
         // which passes only two.
@@ -57,7 +57,7 @@ public class SimpleTableResource extends Resource {
      * Creates a new simple table resource.
      */
     public SimpleTableResource(final Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Passes only parent and name, leaving the properties to the JavaScript constructor's
         // defaults.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

@@ -43,7 +43,7 @@ public class CloudFormationProvisionedProductResource extends Resource {
     public CloudFormationProvisionedProductResource(final Construct parent, final String name, @Nullable final CloudFormationProvisionedProductResourceProps properties) {
         // The Jsii mode defers creation; the engine call below builds the backing object and binds
         // it to this instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Parent and name fail fast with a NullPointerException naming the argument. Properties
         // may be null and is still sent, so the engine always gets three arguments in the order
         // parent, name, properties.
@@ -57,7 +57,7 @@ public class CloudFormationProvisionedProductResource extends Resource {
      * @param name   Construct identifier.
      */
     public CloudFormationProvisionedProductResource(final Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This overload sends only two arguments, so properties is left out rather than passed as
         // null.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());

@@ -33,7 +33,7 @@ public class LaunchNotificationConstraintResource extends Resource {
      * @param properties Resource properties.
      */
     public LaunchNotificationConstraintResource(final Construct parent, final String name, final LaunchNotificationConstraintResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Unlike CloudFormationProvisionedProductResource, properties is required here. A null is
         // rejected with a NullPointerException before the engine call, and no overload leaves it
         // out.

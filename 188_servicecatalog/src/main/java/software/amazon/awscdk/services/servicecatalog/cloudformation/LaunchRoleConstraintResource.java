@@ -29,7 +29,7 @@ public class LaunchRoleConstraintResource extends Resource {
     public LaunchRoleConstraintResource(final Construct parent, final String name, final LaunchRoleConstraintResourceProps properties) {
         // Tells the superclass that the JSII engine will create the backing object, which the next
         // line then does.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // All three arguments are checked for null before crossing into the JSII engine. A missing
         // one fails in Java with its name in the message.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

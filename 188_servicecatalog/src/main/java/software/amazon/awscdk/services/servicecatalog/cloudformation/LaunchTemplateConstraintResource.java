@@ -29,7 +29,7 @@ public class LaunchTemplateConstraintResource extends Resource {
     public LaunchTemplateConstraintResource(final Construct parent, final String name, final LaunchTemplateConstraintResourceProps properties) {
         // Marks the object as created by the JSII engine. The following call then creates its
         // counterpart with the given arguments.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Each argument is checked for null before the JSII call, so a missing one fails in Java
         // and names which one it was.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -35,7 +35,7 @@ public class PortfolioResource extends Resource {
         // Construction is left to the jsii engine, which creates the runtime object and binds it
         // to this instance. A null scope, id or props fails with a NullPointerException before
         // anything is created.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "parent is required"), Objects.requireNonNull(id, "name is required"), Objects.requireNonNull(props, "properties is required") });
     }
 

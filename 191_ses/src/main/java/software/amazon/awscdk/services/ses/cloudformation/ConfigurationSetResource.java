@@ -46,7 +46,7 @@ public class ConfigurationSetResource extends Resource {
         // The base is set up in Jsii mode first, and createNewObject then makes the backing object
         // from these arguments. A null parent or name throws before that call. A null properties
         // is passed through as the third element.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), properties });
     }
 
@@ -58,7 +58,7 @@ public class ConfigurationSetResource extends Resource {
      * @cloudformationResource AWS::SES::ConfigurationSet
      */
     public ConfigurationSetResource(final Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This form sends a two-element argument array instead of a third null element.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required") });
     }

@@ -45,7 +45,7 @@ public class ReceiptFilterResource extends Resource {
     public ReceiptFilterResource(final Construct parent, final String name, final ReceiptFilterResourceProps properties) {
         // There is no overload without properties, and a null properties throws here before any
         // runtime call.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });
     }
 

@@ -2386,7 +2386,7 @@ public class ReceiptRuleResource extends software.amazon.awscdk.Resource {
      * jsii engine is involved.
      */
     public ReceiptRuleResource(final Construct parent, final String name, final ReceiptRuleResourceProps properties) {
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // The superclass is initialised in the Jsii mode first, as Java requires, and only after
         // it returns is the jsii engine asked to create the backing object for this instance from
         // the three arguments. Every later jsiiGet or jsiiCall on this resource relies on that

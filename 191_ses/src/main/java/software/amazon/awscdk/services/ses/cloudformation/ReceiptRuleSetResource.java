@@ -46,7 +46,7 @@ public class ReceiptRuleSetResource extends Resource {
         // The base is set up in Jsii mode, and createNewObject then builds the backing object. A
         // null parent or name throws first, while a null properties is passed through as the third
         // element.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), properties });
     }
 
@@ -58,7 +58,7 @@ public class ReceiptRuleSetResource extends Resource {
      * @cloudformationResource AWS::SES::ReceiptRuleSet
      */
     public ReceiptRuleSetResource(final Construct parent, final String name) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // This form sends only two arguments, not a third null element.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required") });
     }

@@ -39,7 +39,7 @@ public class TemplateResource extends software.amazon.awscdk.Resource {
         // Jsii mode leaves creation to the engine call below, so the object is usable only after
         // that call returns. A null parent or name throws NullPointerException with the given
         // message. A null props is passed through unchanged.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), props });
     }
 
@@ -52,7 +52,7 @@ public class TemplateResource extends software.amazon.awscdk.Resource {
     public TemplateResource(final software.amazon.awscdk.Construct parent, final String name) {
         // Unlike the three-argument constructor, this one leaves props out of the argument array
         // entirely rather than sending it as null.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required") });
     }
 

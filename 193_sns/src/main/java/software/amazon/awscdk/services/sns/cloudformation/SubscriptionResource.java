@@ -47,7 +47,7 @@ public class SubscriptionResource extends Resource {
     public SubscriptionResource(final Construct parent, final String name, @Nullable final SubscriptionResourceProps properties) {
         // The arguments go to the engine in the order parent, name, properties. Only parent and
         // name are checked; a null properties is passed through unchanged.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(properties)).toArray());
     }
 
@@ -59,7 +59,7 @@ public class SubscriptionResource extends Resource {
      * @param name The construct name.
      */
     public SubscriptionResource(final Construct parent, final String name) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The engine receives two arguments here, with no properties entry at all.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }

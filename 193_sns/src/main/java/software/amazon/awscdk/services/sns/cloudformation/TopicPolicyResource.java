@@ -45,7 +45,7 @@ public class TopicPolicyResource extends Resource {
         // Unlike the other resources here, properties are required. There is no two-argument
         // constructor, and a null properties throws NullPointerException before the engine is
         // called.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());
     }
 

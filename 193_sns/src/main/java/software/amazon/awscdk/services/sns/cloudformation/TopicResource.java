@@ -48,7 +48,7 @@ public class TopicResource extends Resource {
     public TopicResource(final Construct parent, final String name, @Nullable final TopicResourceProps properties) {
         // Parent and name must not be null, but properties may be null and is passed through as
         // null.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(properties)).toArray());
     }
 
@@ -61,7 +61,7 @@ public class TopicResource extends Resource {
      */
     public TopicResource(final Construct parent, final String name) {
         // The engine receives two arguments here, with no properties entry.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }
 

@@ -39,7 +39,7 @@ public class QueuePolicyResource extends Resource {
     public QueuePolicyResource(final Construct parent, final String name, final QueuePolicyResourceProps properties) {
         // The super call must come first, as Java requires. createNewObject then ties this
         // instance to a new object built from parent, name and properties. All three are required.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());
     }
 

@@ -39,7 +39,7 @@ public class QueueResource extends Resource {
      */
     public QueueResource(final Construct parent, final String name, @Nullable final QueueResourceProps properties) {
         // Properties are optional. A null is still sent as an explicit third argument.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(properties)).toArray());
     }
 
@@ -51,7 +51,7 @@ public class QueueResource extends Resource {
     public QueueResource(final Construct parent, final String name) {
         // Sends exactly two arguments, not a null third one. Use this when there are no
         // properties.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))).toArray());
     }
 

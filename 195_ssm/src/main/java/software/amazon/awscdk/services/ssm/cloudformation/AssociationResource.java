@@ -42,7 +42,7 @@ public class AssociationResource extends Resource {
     public AssociationResource(final software.amazon.awscdk.Construct parent, final String name, final AssociationResourceProps properties) {
         // Java requires the superclass call to come first. The engine object is only created by
         // the next statement.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // The object must be registered with the engine before any jsiiGet or jsiiCall on it can
         // work, so this runs straight after the superclass call. The arguments go in the order
         // parent, name, properties. Each one is null-checked first, so a null fails with a

@@ -36,7 +36,7 @@ public class DocumentResource extends Resource {
      * @param properties AWS CloudFormation {@code AWS::SSM::Document} properties.
      */
     public DocumentResource(final software.amazon.awscdk.Construct parent, final String name, final DocumentResourceProps properties) {
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Same order as in AssociationResource: each argument is null-checked, then the engine
         // object is created with parent, name and properties in that order.
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")),

@@ -43,7 +43,7 @@ public class MaintenanceWindowTaskResource extends Resource {
         // the backing object in the engine from the three arguments. Every later jsiiGet and
         // jsiiCall on this instance goes through the engine, so these two steps must stay together
         // and in this order.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // The null checks run left to right before the engine is called. If several arguments are
         // null, the message names the first of parent, name and properties. The engine receives
         // the arguments by position, so the array must keep the order parent, name, properties.

@@ -45,7 +45,7 @@ public class PatchBaselineResource extends Resource {
     public PatchBaselineResource(final Construct parent, final String name, final PatchBaselineResourceProps properties) {
         // Jsii mode is passed up first. The backing runtime object is then created by
         // createNewObject below, with this instance as its Java side.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Arguments go to the runtime in the order parent, name, properties, and this must match
         // the constructor's parameter order. Each one is null-checked while the stream is built,
         // left to right. With several nulls, the message names the first one, and nothing reaches

@@ -33,7 +33,7 @@ public class ResourceDataSyncResource extends software.amazon.awscdk.Resource {
         // The Java object must be initialised before the runtime counterpart can be attached.
         // createNewObject then builds the resource from parent, name and properties, in that
         // order. Nulls are rejected before the runtime sees any argument.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(parent, "parent is required"), java.util.Objects.requireNonNull(name, "name is required"), java.util.Objects.requireNonNull(properties, "properties is required") });
     }
 

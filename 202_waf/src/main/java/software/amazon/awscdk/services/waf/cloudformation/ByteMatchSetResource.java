@@ -44,7 +44,7 @@ public class ByteMatchSetResource extends Resource {
         // The Java side must be initialised in Jsii mode before the engine creates the runtime
         // object and binds it to this instance; swapping these two steps leaves nothing to bind
         // to.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         // Arguments are passed by position as scope, id, props. The null checks run before
         // anything is created, so bad input creates no runtime object. The messages say parent,
         // name and properties rather than the parameter names.

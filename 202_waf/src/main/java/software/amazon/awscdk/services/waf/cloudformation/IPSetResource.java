@@ -41,7 +41,7 @@ public class IPSetResource extends Resource {
     public IPSetResource(final Construct scope, final String id, final IPSetResourceProps props) {
         // Must run before createNewObject so the engine has a Java instance to bind. The null
         // checks come first, so no runtime object is created from bad input.
-        super(InitializationMode.Jsii);
+        super(InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(scope, "parent is required")), Stream.of(Objects.requireNonNull(id, "name is required"))), Stream.of(Objects.requireNonNull(props, "properties is required"))).toArray());
     }
 

@@ -30,7 +30,7 @@ public class SqlInjectionMatchSetResource extends software.amazon.awscdk.Resourc
     public SqlInjectionMatchSetResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.waf.cloudformation.SqlInjectionMatchSetResourceProps properties) {
         // The base is set up in Jsii mode first so that createNewObject below can bind the newly
         // created jsii instance to this Java object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments are sent in the order parent, name, properties. Each is null-checked before
         // the stream is built, so a null throws a NullPointerException naming that argument and no
         // instance is created.

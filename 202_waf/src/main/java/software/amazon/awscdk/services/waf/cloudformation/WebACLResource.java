@@ -30,7 +30,7 @@ public class WebACLResource extends software.amazon.awscdk.Resource {
     public WebACLResource(final software.amazon.awscdk.Construct parent, final String name, final software.amazon.awscdk.services.waf.cloudformation.WebACLResourceProps properties) {
         // The base is set up in Jsii mode first so that createNewObject can bind the new jsii
         // instance to this Java object.
-        super(software.amazon.jsii.JsiiObject.InitializationMode.Jsii);
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Arguments are sent in the order parent, name, properties. Each is null-checked first, so
         // a null fails before any instance is created.
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(java.util.Objects.requireNonNull(parent, "parent is required")),

@@ -40,7 +40,7 @@ public class XssMatchSetResource extends Resource {
      * parameter order the jsii side expects.
      */
     public XssMatchSetResource(final Construct parent, final String name, final XssMatchSetResourceProps properties) {
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, Stream.concat(Stream.concat(Stream.of(Objects.requireNonNull(parent, "parent is required")), Stream.of(Objects.requireNonNull(name, "name is required"))), Stream.of(Objects.requireNonNull(properties, "properties is required"))).toArray());
     }
 

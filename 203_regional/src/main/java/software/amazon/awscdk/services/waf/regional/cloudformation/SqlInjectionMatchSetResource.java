@@ -48,7 +48,7 @@ public class SqlInjectionMatchSetResource extends software.amazon.awscdk.Resourc
     public SqlInjectionMatchSetResource(final software.amazon.awscdk.Construct parent, final String name, final SqlInjectionMatchSetResourceProps properties) {
         // Jsii mode sets up only the Java side. The engine-side object is created on the next line
         // and bound to this instance.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // All three arguments are checked before the engine is called. A null fails with a
         // NullPointerException naming that argument, and no engine-side object is created.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

@@ -40,7 +40,7 @@ public class WebACLAssociationResource extends software.amazon.awscdk.Resource {
      */
     public WebACLAssociationResource(final software.amazon.awscdk.Construct parent, final String name, final WebACLAssociationResourceProps properties) {
         // Only the Java side is set up here. The next line creates the engine-side object.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // Nulls are rejected before the engine is called, so a failed check leaves no engine-side
         // object.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

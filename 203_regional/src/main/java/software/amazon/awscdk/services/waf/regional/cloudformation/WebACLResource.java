@@ -47,7 +47,7 @@ public class WebACLResource extends software.amazon.awscdk.Resource {
     public WebACLResource(final software.amazon.awscdk.Construct parent, final String name, final WebACLResourceProps properties) {
         // Jsii mode builds only the Java side. The engine-side object is created and bound on the
         // next line.
-        super(JsiiObject.InitializationMode.Jsii);
+        super(JsiiObject.InitializationMode.JSII);
         // All three arguments are checked first. A null throws with its name, and no engine-side
         // object exists afterwards.
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(parent, "parent is required"), Objects.requireNonNull(name, "name is required"), Objects.requireNonNull(properties, "properties is required") });

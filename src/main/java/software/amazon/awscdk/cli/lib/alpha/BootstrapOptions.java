@@ -1,0 +1,77 @@
+package software.amazon.awscdk.cli.lib.alpha;
+
+/**
+ * Options to use with cdk bootstrap.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.cli.lib.alpha.$Module.class, fqn = "@aws-cdk/cli-lib-alpha.BootstrapOptions")
+@software.amazon.jsii.Jsii.Proxy(BootstrapOptions.Jsii$Proxy.class)
+public interface BootstrapOptions extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link BootstrapOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link BootstrapOptions}
+     */
+    final class Builder implements software.amazon.jsii.Builder<software.amazon.awscdk.cli.lib.alpha.BootstrapOptions> {
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link BootstrapOptions}
+         */
+        @Override
+        public software.amazon.awscdk.cli.lib.alpha.BootstrapOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link BootstrapOptions}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.cli.lib.alpha.BootstrapOptions {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link BootstrapOptions.Builder}.
+         */
+        protected Jsii$Proxy(final BootstrapOptions.Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws-cdk/cli-lib-alpha.BootstrapOptions"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}

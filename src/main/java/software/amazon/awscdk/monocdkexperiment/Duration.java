@@ -1,0 +1,20 @@
+package software.amazon.awscdk.monocdkexperiment;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * Represents a length of time.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.Duration")
+public class Duration extends software.amazon.jsii.JsiiObject {
+
+    /**
+     * Wraps an existing JavaScript object instead of creating a new one.
+     */
+    protected Duration(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+    protected Duration(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+}

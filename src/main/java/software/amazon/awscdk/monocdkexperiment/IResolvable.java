@@ -1,0 +1,55 @@
+package software.amazon.awscdk.monocdkexperiment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Interface for values that can be resolvable later.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.IResolvable")
+@Jsii.Proxy(IResolvable.Jsii$Proxy.class)
+public interface IResolvable extends JsiiSerializable {
+
+    /**
+     * The creation stack of this resolvable which will be appended to errors thrown during resolution.
+     */
+    @NotNull List<java.lang.String> getCreationStack();
+
+    /**
+     * Produce the Token's value at resolution time.
+     */
+    @NotNull Object resolve(@NotNull IResolveContext context);
+
+    /**
+     * An implementation for {@link IResolvable}
+     */
+    final class Jsii$Proxy extends JsiiObject implements IResolvable {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        @Override
+        public @NotNull List<java.lang.String> getCreationStack() {
+            return Collections.unmodifiableList(jsiiGet("creationStack", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
+        }
+
+        @Override
+        public @NotNull Object resolve(@NotNull final IResolveContext context) {
+            return this.jsiiCall("resolve", Object.class, new Object[] { Objects.requireNonNull(context, "context is required") });
+        }
+    }
+}
