@@ -31,4 +31,19 @@ public class Construct extends software.constructs.Construct implements software
     public software.amazon.awscdk.monocdkexperiment.ConstructNode getNode() {
         return jsiiGet("node", software.amazon.awscdk.monocdkexperiment.ConstructNode.class);
     }
+
+    /**
+     * Perform final modifications before synthesis.
+     */
+    protected void prepare() {
+        this.jsiiCall("prepare", software.amazon.jsii.NativeType.VOID);
+    }
+
+    /**
+     * Validate the current construct.
+     */
+    @NotNull 
+    protected java.util.List<java.lang.String> validate() {
+        return java.util.Collections.unmodifiableList(this.jsiiCall("validate", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))));
+    }
 }

@@ -12,7 +12,7 @@ import software.amazon.jsii.JsiiSerializable;
  */
 @Jsii(module = $Module.class, fqn = "monocdk-experiment.IResource")
 @Jsii.Proxy(IResource.Jsii$Proxy.class)
-public interface IResource extends JsiiSerializable {
+public interface IResource extends JsiiSerializable, software.amazon.awscdk.monocdkexperiment.IConstruct {
 
     /**
      * The stack in which this resource is defined.
@@ -35,6 +35,11 @@ public interface IResource extends JsiiSerializable {
         @Override
         public @NotNull software.amazon.awscdk.monocdkexperiment.Stack getStack() {
             return jsiiGet("stack", software.amazon.awscdk.monocdkexperiment.Stack.class);
+        }
+
+        @Override
+        public @NotNull software.amazon.awscdk.monocdkexperiment.ConstructNode getNode() {
+            return jsiiGet("node", software.amazon.awscdk.monocdkexperiment.ConstructNode.class);
         }
     }
 }

@@ -39,9 +39,9 @@ final class Host {
 
     /**
      * The stored property, else the field of that name in a struct among the creation arguments, else a new
-     * object where a proxied type is asked for, else null.
+     * object where a proxied type is asked for, else {@code none} (null, or an empty list or map where one is asked for).
      */
-    synchronized JsonNode get(final String objId, final String property, final String typeFqn) {
+    synchronized JsonNode get(final String objId, final String property, final String typeFqn, final JsonNode none) {
         final Instance instance = instance(objId);
         final JsonNode stored = instance.properties.get(property);
         if (stored != null) {
@@ -53,22 +53,22 @@ final class Host {
                 return data.get(property);
             }
         }
-        return made(typeFqn);
+        return made(typeFqn, none);
     }
 
-    synchronized JsonNode call(final String objId, final String method, final ArrayNode args, final String typeFqn) {
+    synchronized JsonNode call(final String objId, final String method, final ArrayNode args, final String typeFqn, final JsonNode none) {
         record(instance(objId).calls, method, args);
-        return made(typeFqn);
+        return made(typeFqn, none);
     }
 
-    synchronized JsonNode staticGet(final String fqn, final String property, final String typeFqn) {
+    synchronized JsonNode staticGet(final String fqn, final String property, final String typeFqn, final JsonNode none) {
         record(staticCalls.computeIfAbsent(fqn, k -> JSON.arrayNode()), property, null);
-        return made(typeFqn);
+        return made(typeFqn, none);
     }
 
-    synchronized JsonNode staticCall(final String fqn, final String method, final ArrayNode args, final String typeFqn) {
+    synchronized JsonNode staticCall(final String fqn, final String method, final ArrayNode args, final String typeFqn, final JsonNode none) {
         record(staticCalls.computeIfAbsent(fqn, k -> JSON.arrayNode()), method, args);
-        return made(typeFqn);
+        return made(typeFqn, none);
     }
 
     private Instance instance(final String objId) {
@@ -85,9 +85,9 @@ final class Host {
         call.set("args", args);
     }
 
-    private JsonNode made(final String typeFqn) {
+    private JsonNode made(final String typeFqn, final JsonNode none) {
         if (typeFqn == null) {
-            return JSON.nullNode();
+            return none;
         }
         final ObjectNode ref = JSON.objectNode();
         ref.put("$jsii.byref", create(typeFqn, JSON.arrayNode()));

@@ -84,7 +84,7 @@ public final class JsiiEngine {
     }
 
     <T> T get(final Object self, final String property, final NativeType<T> type) {
-        return unmarshal(host.get(refOf(self).getObjId(), property, fqnOf(type)), type);
+        return unmarshal(host.get(refOf(self).getObjId(), property, fqnOf(type), none(type)), type);
     }
 
     void set(final Object self, final String property, final Object value) {
@@ -92,15 +92,15 @@ public final class JsiiEngine {
     }
 
     <T> T call(final Object self, final String method, final NativeType<T> returnType, final Object[] args) {
-        return unmarshal(host.call(refOf(self).getObjId(), method, marshalAll(args), fqnOf(returnType)), returnType);
+        return unmarshal(host.call(refOf(self).getObjId(), method, marshalAll(args), fqnOf(returnType), none(returnType)), returnType);
     }
 
     <T> T staticGet(final Class<?> nativeClass, final String property, final NativeType<T> type) {
-        return unmarshal(host.staticGet(fqnOf(nativeClass), property, fqnOf(type)), type);
+        return unmarshal(host.staticGet(fqnOf(nativeClass), property, fqnOf(type), none(type)), type);
     }
 
     <T> T staticCall(final Class<?> nativeClass, final String method, final NativeType<T> returnType, final Object[] args) {
-        return unmarshal(host.staticCall(fqnOf(nativeClass), method, marshalAll(args), fqnOf(returnType)), returnType);
+        return unmarshal(host.staticCall(fqnOf(nativeClass), method, marshalAll(args), fqnOf(returnType), none(returnType)), returnType);
     }
 
     /**
@@ -319,6 +319,19 @@ public final class JsiiEngine {
         }
         loadModule(jsii.module());
         return jsii.fqn();
+    }
+
+    /**
+     * What the host answers where it holds nothing: an empty list or map where one is asked for, else null.
+     */
+    private static JsonNode none(final NativeType<?> type) {
+        if (type.isList()) {
+            return JsonNodeFactory.instance.arrayNode();
+        }
+        if (type.isMap()) {
+            return JsonNodeFactory.instance.objectNode();
+        }
+        return JsonNodeFactory.instance.nullNode();
     }
 
     private String fqnOf(final NativeType<?> type) {

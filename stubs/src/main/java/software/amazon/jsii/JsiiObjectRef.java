@@ -18,9 +18,4 @@ public final class JsiiObjectRef {
     String getFqn() {
         return objId.substring(0, objId.lastIndexOf('@'));
     }
-
-    @Override
-    public String toString() {
-        return objId;
-    }
 }

@@ -1,0 +1,11 @@
+package software.amazon.awscdk;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * The DeletionPolicy attribute of a resource.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/cdk.DeletionPolicy")
+public enum DeletionPolicy {
+    ;
+}

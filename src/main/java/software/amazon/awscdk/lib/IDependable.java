@@ -1,0 +1,33 @@
+package software.amazon.awscdk.lib;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Trait marker for classes that can be depended upon.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.IDependable")
+@Jsii.Proxy(IDependable.Jsii$Proxy.class)
+public interface IDependable extends JsiiSerializable {
+
+    /**
+     * An implementation for {@link IDependable}
+     */
+    final class Jsii$Proxy extends JsiiObject implements IDependable.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that forwards calls to the jsii kernel.
+     */
+    interface Jsii$Default extends IDependable {
+    }
+}

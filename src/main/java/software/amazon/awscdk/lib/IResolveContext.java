@@ -1,0 +1,33 @@
+package software.amazon.awscdk.lib;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Current resolution context for tokens.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.IResolveContext")
+@Jsii.Proxy(IResolveContext.Jsii$Proxy.class)
+public interface IResolveContext extends JsiiSerializable {
+
+    /**
+     * An implementation for {@link IResolveContext}
+     */
+    final class Jsii$Proxy extends JsiiObject implements IResolveContext.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation that forwards calls to the jsii kernel.
+     */
+    interface Jsii$Default extends IResolveContext {
+    }
+}

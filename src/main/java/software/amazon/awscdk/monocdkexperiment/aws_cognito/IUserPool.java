@@ -1,0 +1,31 @@
+package software.amazon.awscdk.monocdkexperiment.aws_cognito;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * Represents a Cognito UserPool.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_cognito.IUserPool")
+@Jsii.Proxy(IUserPool.Jsii$Proxy.class)
+public interface IUserPool extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.monocdkexperiment.IResource {
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IUserPool {
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        @Override
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.monocdkexperiment.Stack.class);
+        }
+
+        @Override
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.ConstructNode getNode() {
+            return this.jsiiGet("node", software.amazon.awscdk.monocdkexperiment.ConstructNode.class);
+        }
+    }
+}

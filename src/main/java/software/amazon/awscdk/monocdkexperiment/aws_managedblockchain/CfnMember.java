@@ -1,0 +1,171 @@
+package software.amazon.awscdk.monocdkexperiment.aws_managedblockchain;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A CloudFormation `AWS::ManagedBlockchain::Member`.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_managedblockchain.CfnMember")
+public class CfnMember extends software.amazon.awscdk.monocdkexperiment.CfnResource {
+
+    protected CfnMember(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnMember(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A `MemberConfigurationProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_managedblockchain.CfnMember.MemberConfigurationProperty")
+    @Jsii.Proxy(MemberConfigurationProperty.Jsii$Proxy.class)
+    public interface MemberConfigurationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link MemberConfigurationProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link MemberConfigurationProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link MemberConfigurationProperty}
+             */
+            public MemberConfigurationProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link MemberConfigurationProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements MemberConfigurationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_managedblockchain.CfnMember.MemberConfigurationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * A `NetworkConfigurationProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_managedblockchain.CfnMember.NetworkConfigurationProperty")
+    @Jsii.Proxy(NetworkConfigurationProperty.Jsii$Proxy.class)
+    public interface NetworkConfigurationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link NetworkConfigurationProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link NetworkConfigurationProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link NetworkConfigurationProperty}
+             */
+            public NetworkConfigurationProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link NetworkConfigurationProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements NetworkConfigurationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_managedblockchain.CfnMember.NetworkConfigurationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

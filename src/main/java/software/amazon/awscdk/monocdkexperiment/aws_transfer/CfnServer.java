@@ -1,0 +1,171 @@
+package software.amazon.awscdk.monocdkexperiment.aws_transfer;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A CloudFormation `AWS::Transfer::Server`.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_transfer.CfnServer")
+public class CfnServer extends software.amazon.awscdk.monocdkexperiment.CfnResource {
+
+    protected CfnServer(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnServer(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A `EndpointDetailsProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_transfer.CfnServer.EndpointDetailsProperty")
+    @Jsii.Proxy(EndpointDetailsProperty.Jsii$Proxy.class)
+    public interface EndpointDetailsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link EndpointDetailsProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link EndpointDetailsProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link EndpointDetailsProperty}
+             */
+            public EndpointDetailsProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link EndpointDetailsProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements EndpointDetailsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_transfer.CfnServer.EndpointDetailsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * A `IdentityProviderDetailsProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_transfer.CfnServer.IdentityProviderDetailsProperty")
+    @Jsii.Proxy(IdentityProviderDetailsProperty.Jsii$Proxy.class)
+    public interface IdentityProviderDetailsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link IdentityProviderDetailsProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link IdentityProviderDetailsProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link IdentityProviderDetailsProperty}
+             */
+            public IdentityProviderDetailsProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link IdentityProviderDetailsProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IdentityProviderDetailsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_transfer.CfnServer.IdentityProviderDetailsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+}
