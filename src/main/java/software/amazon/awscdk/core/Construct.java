@@ -30,4 +30,18 @@ public class Construct extends software.constructs.Construct implements software
     public @NotNull software.amazon.awscdk.core.ConstructNode getNode() {
         return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
     }
+
+    /**
+     * Validate the current construct.
+     */
+    protected @NotNull java.util.List<java.lang.String> validate() {
+        return java.util.Collections.unmodifiableList(this.jsiiCall("validate", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))));
+    }
+
+    /**
+     * Perform final modifications before synthesis.
+     */
+    protected void onPrepare() {
+        this.jsiiCall("onPrepare", software.amazon.jsii.NativeType.VOID);
+    }
 }

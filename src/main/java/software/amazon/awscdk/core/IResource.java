@@ -6,6 +6,8 @@ import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
 
 /**
  * Interface for the Resource construct.
@@ -23,6 +25,11 @@ public interface IResource extends JsiiSerializable {
      * The stack in which this resource is defined.
      */
     @NotNull software.amazon.awscdk.core.Stack getStack();
+
+    /**
+     * The construct tree node of this resource.
+     */
+    @NotNull software.amazon.awscdk.core.ConstructNode getNode();
 
     /**
      * An implementation for {@link IResource}
@@ -44,6 +51,39 @@ public interface IResource extends JsiiSerializable {
         @Override
         public @NotNull software.amazon.awscdk.core.Stack getStack() {
             return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        }
+
+        @Override
+        public @NotNull software.amazon.awscdk.core.ConstructNode getNode() {
+            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        }
+    }
+
+    /**
+     * Default implementation that forwards calls to the jsii kernel.
+     */
+    interface Jsii$Default extends IResource {
+
+        @Override
+        default @NotNull software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+            return Kernel.get(this, "env", NativeType.forClass(software.amazon.awscdk.core.ResourceEnvironment.class));
+        }
+
+        @Override
+        default @NotNull software.amazon.awscdk.core.Stack getStack() {
+            return Kernel.get(this, "stack", NativeType.forClass(software.amazon.awscdk.core.Stack.class));
+        }
+
+        @Override
+        default @NotNull software.amazon.awscdk.core.ConstructNode getNode() {
+            return Kernel.get(this, "node", NativeType.forClass(software.amazon.awscdk.core.ConstructNode.class));
+        }
+
+        /**
+         * Apply the given removal policy to this resource.
+         */
+        default void applyRemovalPolicy(@NotNull final software.amazon.awscdk.core.RemovalPolicy policy) {
+            Kernel.call(this, "applyRemovalPolicy", NativeType.VOID, java.util.Objects.requireNonNull(policy, "policy is required"));
         }
     }
 }

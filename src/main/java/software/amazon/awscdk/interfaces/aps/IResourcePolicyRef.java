@@ -1,0 +1,48 @@
+package software.amazon.awscdk.interfaces.aps;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Indicates that this resource can be referenced as a ResourcePolicy.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_aps.IResourcePolicyRef")
+@Jsii.Proxy(IResourcePolicyRef.Jsii$Proxy.class)
+public interface IResourcePolicyRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a ResourcePolicy resource.
+     */
+    @NotNull
+    ResourcePolicyReference getResourcePolicyRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IResourcePolicyRef.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper class which implements interface {@link IResourcePolicyRef}.
+     */
+    public interface Jsii$Default extends IResourcePolicyRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default ResourcePolicyReference getResourcePolicyRef() {
+            return Kernel.get(this, "resourcePolicyRef", NativeType.forClass(ResourcePolicyReference.class));
+        }
+    }
+}

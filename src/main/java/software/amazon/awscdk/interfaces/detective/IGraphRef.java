@@ -1,0 +1,48 @@
+package software.amazon.awscdk.interfaces.detective;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Indicates that this resource can be referenced as a Graph.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_detective.IGraphRef")
+@Jsii.Proxy(IGraphRef.Jsii$Proxy.class)
+public interface IGraphRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a Graph resource.
+     */
+    @NotNull
+    GraphReference getGraphRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IGraphRef.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper class which implements interface {@link IGraphRef}.
+     */
+    public interface Jsii$Default extends IGraphRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default GraphReference getGraphRef() {
+            return Kernel.get(this, "graphRef", NativeType.forClass(GraphReference.class));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package software.amazon.awscdk.interfaces.inspector;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Indicates that this resource can be referenced as a ResourceGroup.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_inspector.IResourceGroupRef")
+@Jsii.Proxy(IResourceGroupRef.Jsii$Proxy.class)
+public interface IResourceGroupRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a ResourceGroup resource.
+     */
+    @NotNull
+    ResourceGroupReference getResourceGroupRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IResourceGroupRef.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper class which implements interface {@link IResourceGroupRef}.
+     */
+    public interface Jsii$Default extends IResourceGroupRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default ResourceGroupReference getResourceGroupRef() {
+            return Kernel.get(this, "resourceGroupRef", NativeType.forClass(ResourceGroupReference.class));
+        }
+    }
+}

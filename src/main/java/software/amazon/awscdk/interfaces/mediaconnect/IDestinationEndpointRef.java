@@ -1,0 +1,48 @@
+package software.amazon.awscdk.interfaces.mediaconnect;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.interfaces.IEnvironmentAware;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+import software.constructs.IConstruct;
+
+/**
+ * Indicates that this resource can be referenced as a DestinationEndpoint.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.interfaces.aws_mediaconnect.IDestinationEndpointRef")
+@Jsii.Proxy(IDestinationEndpointRef.Jsii$Proxy.class)
+public interface IDestinationEndpointRef extends JsiiSerializable, IConstruct, IEnvironmentAware {
+
+    /**
+     * A reference to a DestinationEndpoint resource.
+     */
+    @NotNull
+    DestinationEndpointReference getDestinationEndpointRef();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IDestinationEndpointRef.Jsii$Default {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * A jsii wrapper class which implements interface {@link IDestinationEndpointRef}.
+     */
+    public interface Jsii$Default extends IDestinationEndpointRef, IEnvironmentAware.Jsii$Default, IConstruct.Jsii$Default {
+
+        @Override
+        @NotNull
+        default DestinationEndpointReference getDestinationEndpointRef() {
+            return Kernel.get(this, "destinationEndpointRef", NativeType.forClass(DestinationEndpointReference.class));
+        }
+    }
+}

@@ -1,0 +1,335 @@
+package software.amazon.awscdk.mixins.preview.services.cloudwatch.mixins;
+
+import software.amazon.awscdk.mixins.preview.$Module;
+
+/**
+ * Applies {@link CfnAnomalyDetectorMixinProps} to a construct.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin")
+public class CfnAnomalyDetectorPropsMixin extends software.amazon.awscdk.mixins.preview.core.Mixin implements software.amazon.awscdk.mixins.preview.core.IMixin {
+
+    protected CfnAnomalyDetectorPropsMixin(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnAnomalyDetectorPropsMixin(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     * @param options Mixin options.
+     */
+    public CfnAnomalyDetectorPropsMixin(final @org.jetbrains.annotations.NotNull CfnAnomalyDetectorMixinProps props, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.mixins.preview.mixins.CfnPropertyMixinOptions options) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), options });
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     */
+    public CfnAnomalyDetectorPropsMixin(final @org.jetbrains.annotations.NotNull CfnAnomalyDetectorMixinProps props) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * Apply the mixin properties to the construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull software.constructs.IConstruct applyTo(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "applyTo", software.amazon.jsii.NativeType.forClass(software.constructs.IConstruct.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * Check if mixin supports the given construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull java.lang.Boolean supports(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "supports", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * The {@code Configuration} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.ConfigurationProperty")
+    @software.amazon.jsii.Jsii.Proxy(ConfigurationProperty.Jsii$Proxy.class)
+    public interface ConfigurationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link ConfigurationProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<ConfigurationProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link ConfigurationProperty}
+             */
+            @Override
+            public ConfigurationProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link ConfigurationProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ConfigurationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.ConfigurationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code MetricCharacteristics} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.MetricCharacteristicsProperty")
+    @software.amazon.jsii.Jsii.Proxy(MetricCharacteristicsProperty.Jsii$Proxy.class)
+    public interface MetricCharacteristicsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link MetricCharacteristicsProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<MetricCharacteristicsProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link MetricCharacteristicsProperty}
+             */
+            @Override
+            public MetricCharacteristicsProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link MetricCharacteristicsProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements MetricCharacteristicsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.MetricCharacteristicsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code MetricMathAnomalyDetector} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.MetricMathAnomalyDetectorProperty")
+    @software.amazon.jsii.Jsii.Proxy(MetricMathAnomalyDetectorProperty.Jsii$Proxy.class)
+    public interface MetricMathAnomalyDetectorProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link MetricMathAnomalyDetectorProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<MetricMathAnomalyDetectorProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link MetricMathAnomalyDetectorProperty}
+             */
+            @Override
+            public MetricMathAnomalyDetectorProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link MetricMathAnomalyDetectorProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements MetricMathAnomalyDetectorProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.MetricMathAnomalyDetectorProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code SingleMetricAnomalyDetector} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.SingleMetricAnomalyDetectorProperty")
+    @software.amazon.jsii.Jsii.Proxy(SingleMetricAnomalyDetectorProperty.Jsii$Proxy.class)
+    public interface SingleMetricAnomalyDetectorProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link SingleMetricAnomalyDetectorProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<SingleMetricAnomalyDetectorProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link SingleMetricAnomalyDetectorProperty}
+             */
+            @Override
+            public SingleMetricAnomalyDetectorProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link SingleMetricAnomalyDetectorProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SingleMetricAnomalyDetectorProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_cloudwatch.mixins.CfnAnomalyDetectorPropsMixin.SingleMetricAnomalyDetectorProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package software.amazon.awscdk.mixins.preview.services.iotwireless.mixins;
+
+import software.amazon.awscdk.mixins.preview.$Module;
+
+/**
+ * Applies {@link CfnPartnerAccountMixinProps} to a construct.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin")
+public class CfnPartnerAccountPropsMixin extends software.amazon.awscdk.mixins.preview.core.Mixin implements software.amazon.awscdk.mixins.preview.core.IMixin {
+
+    protected CfnPartnerAccountPropsMixin(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnPartnerAccountPropsMixin(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     * @param options Mixin options.
+     */
+    public CfnPartnerAccountPropsMixin(final @org.jetbrains.annotations.NotNull CfnPartnerAccountMixinProps props, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.mixins.preview.mixins.CfnPropertyMixinOptions options) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), options });
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     */
+    public CfnPartnerAccountPropsMixin(final @org.jetbrains.annotations.NotNull CfnPartnerAccountMixinProps props) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * Apply the mixin properties to the construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull software.constructs.IConstruct applyTo(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "applyTo", software.amazon.jsii.NativeType.forClass(software.constructs.IConstruct.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * Check if mixin supports the given construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull java.lang.Boolean supports(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "supports", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * The {@code SidewalkAccountInfo} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkAccountInfoProperty")
+    @software.amazon.jsii.Jsii.Proxy(SidewalkAccountInfoProperty.Jsii$Proxy.class)
+    public interface SidewalkAccountInfoProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link SidewalkAccountInfoProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<SidewalkAccountInfoProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link SidewalkAccountInfoProperty}
+             */
+            @Override
+            public SidewalkAccountInfoProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link SidewalkAccountInfoProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SidewalkAccountInfoProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkAccountInfoProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code SidewalkAccountInfoWithFingerprint} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkAccountInfoWithFingerprintProperty")
+    @software.amazon.jsii.Jsii.Proxy(SidewalkAccountInfoWithFingerprintProperty.Jsii$Proxy.class)
+    public interface SidewalkAccountInfoWithFingerprintProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link SidewalkAccountInfoWithFingerprintProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<SidewalkAccountInfoWithFingerprintProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link SidewalkAccountInfoWithFingerprintProperty}
+             */
+            @Override
+            public SidewalkAccountInfoWithFingerprintProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link SidewalkAccountInfoWithFingerprintProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SidewalkAccountInfoWithFingerprintProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkAccountInfoWithFingerprintProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code SidewalkUpdateAccount} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkUpdateAccountProperty")
+    @software.amazon.jsii.Jsii.Proxy(SidewalkUpdateAccountProperty.Jsii$Proxy.class)
+    public interface SidewalkUpdateAccountProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link SidewalkUpdateAccountProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<SidewalkUpdateAccountProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link SidewalkUpdateAccountProperty}
+             */
+            @Override
+            public SidewalkUpdateAccountProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link SidewalkUpdateAccountProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements SidewalkUpdateAccountProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnPartnerAccountPropsMixin.SidewalkUpdateAccountProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package software.amazon.awscdk.mixins.preview.services.opensearchserverless.mixins;
+
+/**
+ * Applies the properties of {@link CfnIndexMixinProps} to the constructs it supports.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.mixins.preview.$Module.class, fqn = "@aws-cdk/mixins-preview.aws_opensearchserverless.mixins.CfnIndexPropsMixin")
+public class CfnIndexPropsMixin extends software.amazon.awscdk.mixins.preview.core.Mixin implements software.amazon.awscdk.mixins.preview.core.IMixin {
+
+    protected CfnIndexPropsMixin(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnIndexPropsMixin(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     * @param options Mixin options.
+     */
+    public CfnIndexPropsMixin(final @org.jetbrains.annotations.NotNull CfnIndexMixinProps props, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.mixins.preview.mixins.CfnPropertyMixinOptions options) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), options });
+    }
+
+    /**
+     * Applies the mixin to the given construct.
+     * @param construct The construct to apply the mixin to.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull software.constructs.IConstruct applyTo(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "applyTo", software.amazon.jsii.NativeType.forClass(software.constructs.IConstruct.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * Checks whether this mixin supports the given construct.
+     * @param construct The construct to check.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull java.lang.Boolean supports(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "supports", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * `CfnIndexPropsMixin.IndexSettingsProperty`.
+     */
+    @software.amazon.jsii.Jsii(module = software.amazon.awscdk.mixins.preview.$Module.class, fqn = "@aws-cdk/mixins-preview.aws_opensearchserverless.mixins.CfnIndexPropsMixin.IndexSettingsProperty")
+    @software.amazon.jsii.Jsii.Proxy(CfnIndexPropsMixin.IndexSettingsProperty.Jsii$Proxy.class)
+    public interface IndexSettingsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link IndexSettingsProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<CfnIndexPropsMixin.IndexSettingsProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link IndexSettingsProperty}
+             */
+            @Override
+            public CfnIndexPropsMixin.IndexSettingsProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link IndexSettingsProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CfnIndexPropsMixin.IndexSettingsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_opensearchserverless.mixins.CfnIndexPropsMixin.IndexSettingsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * `CfnIndexPropsMixin.MappingsProperty`.
+     */
+    @software.amazon.jsii.Jsii(module = software.amazon.awscdk.mixins.preview.$Module.class, fqn = "@aws-cdk/mixins-preview.aws_opensearchserverless.mixins.CfnIndexPropsMixin.MappingsProperty")
+    @software.amazon.jsii.Jsii.Proxy(CfnIndexPropsMixin.MappingsProperty.Jsii$Proxy.class)
+    public interface MappingsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link MappingsProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<CfnIndexPropsMixin.MappingsProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link MappingsProperty}
+             */
+            @Override
+            public CfnIndexPropsMixin.MappingsProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link MappingsProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CfnIndexPropsMixin.MappingsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_opensearchserverless.mixins.CfnIndexPropsMixin.MappingsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

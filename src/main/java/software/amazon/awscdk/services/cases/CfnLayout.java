@@ -1,0 +1,87 @@
+package software.amazon.awscdk.services.cases;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A layout, as defined by {@link CfnLayoutProps}.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_cases.CfnLayout")
+public class CfnLayout extends software.amazon.awscdk.CfnResource {
+
+    /**
+     * Wraps an existing JavaScript object instead of creating a new one.
+     */
+    protected CfnLayout(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnLayout(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A {@code LayoutContentProperty} of {@link CfnLayout}.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_cases.CfnLayout.LayoutContentProperty")
+    @Jsii.Proxy(LayoutContentProperty.Jsii$Proxy.class)
+    public interface LayoutContentProperty extends JsiiSerializable {
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        final class Builder implements software.amazon.jsii.Builder<LayoutContentProperty> {
+            @Override
+            public LayoutContentProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        final class Jsii$Proxy extends JsiiObject implements LayoutContentProperty {
+
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_cases.CfnLayout.LayoutContentProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

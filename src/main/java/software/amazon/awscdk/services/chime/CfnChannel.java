@@ -1,0 +1,143 @@
+package software.amazon.awscdk.services.chime;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A CloudFormation `AWS::Chime::Channel`.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_chime.CfnChannel")
+public class CfnChannel extends software.amazon.awscdk.CfnResource {
+
+    /**
+     * Wraps an existing JavaScript object instead of creating a new one.
+     */
+    protected CfnChannel(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnChannel(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A {@code ElasticChannelConfigurationProperty} of {@link CfnChannel}.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_chime.CfnChannel.ElasticChannelConfigurationProperty")
+    @Jsii.Proxy(ElasticChannelConfigurationProperty.Jsii$Proxy.class)
+    public interface ElasticChannelConfigurationProperty extends JsiiSerializable {
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        final class Builder implements software.amazon.jsii.Builder<ElasticChannelConfigurationProperty> {
+            @Override
+            public ElasticChannelConfigurationProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        final class Jsii$Proxy extends JsiiObject implements ElasticChannelConfigurationProperty {
+
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_chime.CfnChannel.ElasticChannelConfigurationProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * A {@code ExpirationSettingsProperty} of {@link CfnChannel}.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_chime.CfnChannel.ExpirationSettingsProperty")
+    @Jsii.Proxy(ExpirationSettingsProperty.Jsii$Proxy.class)
+    public interface ExpirationSettingsProperty extends JsiiSerializable {
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        final class Builder implements software.amazon.jsii.Builder<ExpirationSettingsProperty> {
+            @Override
+            public ExpirationSettingsProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        final class Jsii$Proxy extends JsiiObject implements ExpirationSettingsProperty {
+
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_chime.CfnChannel.ExpirationSettingsProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

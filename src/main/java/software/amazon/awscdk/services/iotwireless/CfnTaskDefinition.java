@@ -1,0 +1,195 @@
+package software.amazon.awscdk.services.iotwireless;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.core.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A CloudFormation `AWS::IoTWireless::TaskDefinition`.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk.aws_iotwireless.CfnTaskDefinition")
+public class CfnTaskDefinition extends software.amazon.awscdk.core.CfnResource {
+
+    protected CfnTaskDefinition(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnTaskDefinition(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Create a new `AWS::IoTWireless::TaskDefinition`.
+     *
+     * @param scope - scope in which this resource is defined. This parameter is required.
+     * @param id - scoped id of the resource. This parameter is required.
+     * @param props - resource properties. This parameter is required.
+     */
+    public CfnTaskDefinition(final @NotNull software.amazon.awscdk.core.Construct scope, final @NotNull String id, final @NotNull CfnTaskDefinitionProps props) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), Objects.requireNonNull(props, "props is required") });
+    }
+
+    @Jsii(module = $Module.class, fqn = "monocdk.aws_iotwireless.CfnTaskDefinition.LoRaWANUpdateGatewayTaskEntryProperty")
+    @Jsii.Proxy(LoRaWANUpdateGatewayTaskEntryProperty.Jsii$Proxy.class)
+    public interface LoRaWANUpdateGatewayTaskEntryProperty extends JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link LoRaWANUpdateGatewayTaskEntryProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+
+        /**
+         * A builder for {@link LoRaWANUpdateGatewayTaskEntryProperty}
+         */
+        public static final class Builder implements software.amazon.jsii.Builder<LoRaWANUpdateGatewayTaskEntryProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link LoRaWANUpdateGatewayTaskEntryProperty}
+             */
+            @Override
+            public LoRaWANUpdateGatewayTaskEntryProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link LoRaWANUpdateGatewayTaskEntryProperty}
+         */
+        final class Jsii$Proxy extends JsiiObject implements LoRaWANUpdateGatewayTaskEntryProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on builder values.
+             * @param builder builder used to instantiate this class.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk.aws_iotwireless.CfnTaskDefinition.LoRaWANUpdateGatewayTaskEntryProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    @Jsii(module = $Module.class, fqn = "monocdk.aws_iotwireless.CfnTaskDefinition.UpdateWirelessGatewayTaskCreateProperty")
+    @Jsii.Proxy(UpdateWirelessGatewayTaskCreateProperty.Jsii$Proxy.class)
+    public interface UpdateWirelessGatewayTaskCreateProperty extends JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link UpdateWirelessGatewayTaskCreateProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+
+        /**
+         * A builder for {@link UpdateWirelessGatewayTaskCreateProperty}
+         */
+        public static final class Builder implements software.amazon.jsii.Builder<UpdateWirelessGatewayTaskCreateProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link UpdateWirelessGatewayTaskCreateProperty}
+             */
+            @Override
+            public UpdateWirelessGatewayTaskCreateProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link UpdateWirelessGatewayTaskCreateProperty}
+         */
+        final class Jsii$Proxy extends JsiiObject implements UpdateWirelessGatewayTaskCreateProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on builder values.
+             * @param builder builder used to instantiate this class.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk.aws_iotwireless.CfnTaskDefinition.UpdateWirelessGatewayTaskCreateProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

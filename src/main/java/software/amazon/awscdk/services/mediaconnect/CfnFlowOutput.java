@@ -1,0 +1,171 @@
+package software.amazon.awscdk.services.mediaconnect;
+
+import software.amazon.awscdk.lib.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A CloudFormation `AWS::MediaConnect::FlowOutput`.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_mediaconnect.CfnFlowOutput")
+public class CfnFlowOutput extends software.amazon.awscdk.lib.CfnResource {
+
+    protected CfnFlowOutput(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnFlowOutput(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A `EncryptionProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_mediaconnect.CfnFlowOutput.EncryptionProperty")
+    @Jsii.Proxy(EncryptionProperty.Jsii$Proxy.class)
+    public interface EncryptionProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link EncryptionProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link EncryptionProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link EncryptionProperty}
+             */
+            public EncryptionProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link EncryptionProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements EncryptionProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_mediaconnect.CfnFlowOutput.EncryptionProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * A `VpcInterfaceAttachmentProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_mediaconnect.CfnFlowOutput.VpcInterfaceAttachmentProperty")
+    @Jsii.Proxy(VpcInterfaceAttachmentProperty.Jsii$Proxy.class)
+    public interface VpcInterfaceAttachmentProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link VpcInterfaceAttachmentProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link VpcInterfaceAttachmentProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link VpcInterfaceAttachmentProperty}
+             */
+            public VpcInterfaceAttachmentProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link VpcInterfaceAttachmentProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements VpcInterfaceAttachmentProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_mediaconnect.CfnFlowOutput.VpcInterfaceAttachmentProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

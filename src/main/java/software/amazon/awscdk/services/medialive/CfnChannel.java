@@ -1,0 +1,171 @@
+package software.amazon.awscdk.services.medialive;
+
+import software.amazon.awscdk.core.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A CloudFormation `AWS::MediaLive::Channel`.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_medialive.CfnChannel")
+public class CfnChannel extends software.amazon.awscdk.core.CfnResource {
+
+    protected CfnChannel(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnChannel(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * A `EncoderSettingsProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_medialive.CfnChannel.EncoderSettingsProperty")
+    @Jsii.Proxy(EncoderSettingsProperty.Jsii$Proxy.class)
+    public interface EncoderSettingsProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link EncoderSettingsProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link EncoderSettingsProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link EncoderSettingsProperty}
+             */
+            public EncoderSettingsProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link EncoderSettingsProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements EncoderSettingsProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_medialive.CfnChannel.EncoderSettingsProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * A `InputSpecificationProperty` property type of this resource.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_medialive.CfnChannel.InputSpecificationProperty")
+    @Jsii.Proxy(InputSpecificationProperty.Jsii$Proxy.class)
+    public interface InputSpecificationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link InputSpecificationProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+        /**
+         * A builder for {@link InputSpecificationProperty}
+         */
+        public static final class Builder {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link InputSpecificationProperty}
+             */
+            public InputSpecificationProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link InputSpecificationProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements InputSpecificationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            private Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_medialive.CfnChannel.InputSpecificationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package software.amazon.awscdk.services.omics;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.awscdk.IResolvable;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Properties for defining a {@link CfnConfiguration}.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_omics.CfnConfigurationProps")
+@Jsii.Proxy(CfnConfigurationProps.Jsii$Proxy.class)
+public interface CfnConfigurationProps extends JsiiSerializable {
+
+    /**
+     * The name of the configuration. This parameter is required.
+     */
+    @NotNull String getName();
+
+    /**
+     * Information about the run configurations. This parameter is required.
+     */
+    @NotNull Object getRunConfigurations();
+
+    /**
+     * A description for the configuration.
+     */
+    default @Nullable String getDescription() {
+        return null;
+    }
+
+    /**
+     * Tags for the configuration.
+     */
+    default @Nullable java.util.Map<String, String> getTags() {
+        return null;
+    }
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    static final class Builder implements software.amazon.jsii.Builder<CfnConfigurationProps> {
+        String name;
+        Object runConfigurations;
+        String description;
+        java.util.Map<String, String> tags;
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder runConfigurations(IResolvable runConfigurations) {
+            this.runConfigurations = runConfigurations;
+            return this;
+        }
+
+        public Builder runConfigurations(CfnConfiguration.RunConfigurationsProperty runConfigurations) {
+            this.runConfigurations = runConfigurations;
+            return this;
+        }
+
+        public Builder description(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder tags(java.util.Map<String, String> tags) {
+            this.tags = tags;
+            return this;
+        }
+
+        /**
+         * @throws NullPointerException if name or runConfigurations were not provided
+         */
+        @Override
+        public CfnConfigurationProps build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends JsiiObject implements CfnConfigurationProps {
+        private final String name;
+        private final Object runConfigurations;
+        private final String description;
+        private final java.util.Map<String, String> tags;
+
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.runConfigurations = Kernel.get(this, "runConfigurations", NativeType.forClass(Object.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.tags = Kernel.get(this, "tags", NativeType.mapOf(NativeType.forClass(String.class)));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+            this.name = Objects.requireNonNull(builder.name, "name is required");
+            this.runConfigurations = Objects.requireNonNull(builder.runConfigurations, "runConfigurations is required");
+            this.description = builder.description;
+            this.tags = builder.tags;
+        }
+
+        @Override
+        public final String getName() {
+            return this.name;
+        }
+
+        @Override
+        public final Object getRunConfigurations() {
+            return this.runConfigurations;
+        }
+
+        @Override
+        public final String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public final java.util.Map<String, String> getTags() {
+            return this.tags;
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            data.set("name", om.valueToTree(this.getName()));
+            data.set("runConfigurations", om.valueToTree(this.getRunConfigurations()));
+            if (this.getDescription() != null) {
+                data.set("description", om.valueToTree(this.getDescription()));
+            }
+            if (this.getTags() != null) {
+                data.set("tags", om.valueToTree(this.getTags()));
+            }
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_omics.CfnConfigurationProps"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!name.equals(that.name)) return false;
+            if (!runConfigurations.equals(that.runConfigurations)) return false;
+            if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
+            return this.tags != null ? this.tags.equals(that.tags) : that.tags == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.name.hashCode();
+            result = 31 * result + this.runConfigurations.hashCode();
+            result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+            result = 31 * result + (this.tags != null ? this.tags.hashCode() : 0);
+            return result;
+        }
+    }
+}
