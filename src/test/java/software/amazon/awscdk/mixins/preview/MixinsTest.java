@@ -1,0 +1,42 @@
+package software.amazon.awscdk.mixins.preview;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+import software.amazon.awscdk.App;
+import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.mixins.preview.services.codestarconnections.mixins.CfnConnectionMixinProps;
+import software.amazon.awscdk.mixins.preview.services.codestarconnections.mixins.CfnConnectionPropsMixin;
+import software.amazon.awscdk.mixins.preview.services.stepfunctions.mixins.CfnStateMachineLogsMixin;
+import software.amazon.awscdk.mixins.preview.services.stepfunctions.mixins.CfnStateMachineStandardLogs;
+import software.amazon.awscdk.services.codestarconnections.CfnConnection;
+import software.amazon.awscdk.services.codestarconnections.CfnConnectionProps;
+
+class MixinsTest {
+    @Test
+    void propsMixinIsAppliedToAResource() {
+        final CfnConnection connection = new CfnConnection(new Stack(new App(), "Stack"), "Connection",
+                CfnConnectionProps.builder().connectionName("original").build());
+        final CfnConnectionPropsMixin mixin = CfnConnectionPropsMixin.Builder.create()
+                .connectionName("renamed").providerType("GitHub").build();
+
+        assertNotNull(mixin.applyTo(connection));
+        assertEquals("original", connection.getConnectionName());
+    }
+
+    @Test
+    void propsMixinRequiresItsProps() {
+        final NullPointerException e = assertThrows(NullPointerException.class, () -> new CfnConnectionPropsMixin((CfnConnectionMixinProps) null));
+
+        assertEquals("props is required", e.getMessage());
+    }
+
+    @Test
+    void logsMixinConstantIsALogType() {
+        assertSame(CfnStateMachineStandardLogs.class, CfnStateMachineLogsMixin.STANDARD_LOGS.getClass());
+    }
+}

@@ -1,0 +1,59 @@
+package software.amazon.awscdk.services;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import software.amazon.awscdk.App;
+import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.interfaces.appflow.IConnectorRef;
+import software.amazon.awscdk.services.appflow.CfnConnector;
+import software.amazon.awscdk.services.athena.CfnWorkGroup;
+import software.amazon.awscdk.services.athena.CfnWorkGroupProps;
+import software.amazon.awscdk.services.location.CfnPlaceIndex;
+
+class ServicesTest {
+    @Test
+    void resourceInAStackReadsBackItsPropsAndStructs() {
+        final CfnConnector.ConnectorProvisioningConfigProperty created = config("arn:lambda:created");
+        final CfnConnector.ConnectorProvisioningConfigProperty changed = config("arn:lambda:changed");
+        final CfnConnector connector = CfnConnector.Builder.create(new Stack(new App(), "Stack"), "Connector")
+                .connectorProvisioningType("LAMBDA").connectorProvisioningConfig(created).build();
+
+        assertEquals("LAMBDA", connector.getConnectorProvisioningType());
+        assertEquals(created, connector.getConnectorProvisioningConfig());
+
+        connector.setConnectorProvisioningConfig(changed);
+
+        assertEquals(changed, connector.getConnectorProvisioningConfig());
+    }
+
+    private static CfnConnector.ConnectorProvisioningConfigProperty config(final String lambdaArn) {
+        return CfnConnector.ConnectorProvisioningConfigProperty.builder()
+                .lambda(CfnConnector.LambdaConnectorProvisioningConfigProperty.builder().lambdaArn(lambdaArn).build())
+                .build();
+    }
+
+    @Test
+    void staticFactoriesHandBackReferences() {
+        final Stack stack = new Stack(new App(), "Stack");
+
+        final IConnectorRef connector = CfnConnector.fromConnectorArn(stack, "Imported", "arn:connector");
+        final CfnPlaceIndex index = CfnPlaceIndex.Builder.create(stack, "Index").dataSource("Here").indexName("places").build();
+
+        assertNotNull(connector.getConnectorRef());
+        assertEquals("places", index.getIndexName());
+        assertNotNull(CfnPlaceIndex.fromIndexName(stack, "ImportedIndex", "places"));
+    }
+
+    @Test
+    void earlierGenerationResourceReadsBackItsPropsInItsOwnStack() {
+        final CfnWorkGroup group = new CfnWorkGroup(new software.amazon.awscdk.core.Stack(), "WorkGroup",
+                CfnWorkGroupProps.builder().name("queries").description("the team's queries").build());
+
+        assertEquals("queries", group.getName());
+        assertSame(CfnWorkGroup.class, group.getClass());
+    }
+}
