@@ -6,7 +6,7 @@ import software.amazon.jsii.Jsii;
  * A construct which represents an AWS resource.
  */
 @Jsii(module = $Module.class, fqn = "aws-cdk-lib.Resource")
-public class Resource extends software.constructs.Construct {
+public class Resource extends software.constructs.Construct implements IResource {
 
     /**
      * Wraps an existing JavaScript object instead of creating a new one.
@@ -17,6 +17,30 @@ public class Resource extends software.constructs.Construct {
 
     protected Resource(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
+    }
+
+    /**
+     * The environment this resource belongs to.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull ResourceEnvironment getEnv() {
+        return software.amazon.jsii.Kernel.get(this, "env", software.amazon.jsii.NativeType.forClass(ResourceEnvironment.class));
+    }
+
+    /**
+     * The stack in which this resource is defined.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull Stack getStack() {
+        return software.amazon.jsii.Kernel.get(this, "stack", software.amazon.jsii.NativeType.forClass(Stack.class));
+    }
+
+    /**
+     * Apply the given removal policy to this resource.
+     */
+    @Override
+    public void applyRemovalPolicy(final @org.jetbrains.annotations.NotNull RemovalPolicy policy) {
+        software.amazon.jsii.Kernel.call(this, "applyRemovalPolicy", software.amazon.jsii.NativeType.VOID, java.util.Objects.requireNonNull(policy, "policy is required"));
     }
 
     /**

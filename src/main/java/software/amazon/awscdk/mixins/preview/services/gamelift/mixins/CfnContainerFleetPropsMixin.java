@@ -1,0 +1,335 @@
+package software.amazon.awscdk.mixins.preview.services.gamelift.mixins;
+
+import software.amazon.awscdk.mixins.preview.$Module;
+
+/**
+ * Applies {@link CfnContainerFleetMixinProps} to a construct.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin")
+public class CfnContainerFleetPropsMixin extends software.amazon.awscdk.mixins.preview.core.Mixin implements software.amazon.awscdk.mixins.preview.core.IMixin {
+
+    protected CfnContainerFleetPropsMixin(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnContainerFleetPropsMixin(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     * @param options Mixin options.
+     */
+    public CfnContainerFleetPropsMixin(final @org.jetbrains.annotations.NotNull CfnContainerFleetMixinProps props, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.mixins.preview.mixins.CfnPropertyMixinOptions options) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required"), options });
+    }
+
+    /**
+     * @param props L1 properties to apply.
+     */
+    public CfnContainerFleetPropsMixin(final @org.jetbrains.annotations.NotNull CfnContainerFleetMixinProps props) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+    }
+
+    /**
+     * Apply the mixin properties to the construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull software.constructs.IConstruct applyTo(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "applyTo", software.amazon.jsii.NativeType.forClass(software.constructs.IConstruct.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * Check if mixin supports the given construct.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull java.lang.Boolean supports(final @org.jetbrains.annotations.NotNull software.constructs.IConstruct construct) {
+        return software.amazon.jsii.Kernel.call(this, "supports", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class), new Object[] { java.util.Objects.requireNonNull(construct, "construct is required") });
+    }
+
+    /**
+     * The {@code ConnectionPortRange} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.ConnectionPortRangeProperty")
+    @software.amazon.jsii.Jsii.Proxy(ConnectionPortRangeProperty.Jsii$Proxy.class)
+    public interface ConnectionPortRangeProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link ConnectionPortRangeProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<ConnectionPortRangeProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link ConnectionPortRangeProperty}
+             */
+            @Override
+            public ConnectionPortRangeProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link ConnectionPortRangeProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ConnectionPortRangeProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.ConnectionPortRangeProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code DeploymentConfiguration} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.DeploymentConfigurationProperty")
+    @software.amazon.jsii.Jsii.Proxy(DeploymentConfigurationProperty.Jsii$Proxy.class)
+    public interface DeploymentConfigurationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link DeploymentConfigurationProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<DeploymentConfigurationProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link DeploymentConfigurationProperty}
+             */
+            @Override
+            public DeploymentConfigurationProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link DeploymentConfigurationProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DeploymentConfigurationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.DeploymentConfigurationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code GameSessionCreationLimitPolicy} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.GameSessionCreationLimitPolicyProperty")
+    @software.amazon.jsii.Jsii.Proxy(GameSessionCreationLimitPolicyProperty.Jsii$Proxy.class)
+    public interface GameSessionCreationLimitPolicyProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link GameSessionCreationLimitPolicyProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<GameSessionCreationLimitPolicyProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link GameSessionCreationLimitPolicyProperty}
+             */
+            @Override
+            public GameSessionCreationLimitPolicyProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link GameSessionCreationLimitPolicyProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements GameSessionCreationLimitPolicyProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.GameSessionCreationLimitPolicyProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * The {@code LogConfiguration} property type of the resource.
+     */
+    @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.LogConfigurationProperty")
+    @software.amazon.jsii.Jsii.Proxy(LogConfigurationProperty.Jsii$Proxy.class)
+    public interface LogConfigurationProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * A builder for {@link LogConfigurationProperty}.
+         */
+        final class Builder implements software.amazon.jsii.Builder<LogConfigurationProperty> {
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link LogConfigurationProperty}
+             */
+            @Override
+            public LogConfigurationProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link LogConfigurationProperty}.
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements LogConfigurationProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_gamelift.mixins.CfnContainerFleetPropsMixin.LogConfigurationProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package software.amazon.awscdk.monocdkexperiment.aws_ec2;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * A CloudFormation `AWS::EC2::LaunchTemplate`.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_ec2.CfnLaunchTemplate")
+public class CfnLaunchTemplate extends software.amazon.awscdk.monocdkexperiment.CfnResource {
+
+    protected CfnLaunchTemplate(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnLaunchTemplate(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * The information to include in the launch template.
+     */
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_ec2.CfnLaunchTemplate.LaunchTemplateDataProperty")
+    @Jsii.Proxy(LaunchTemplateDataProperty.Jsii$Proxy.class)
+    public interface LaunchTemplateDataProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link LaunchTemplateDataProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+
+        /**
+         * A builder for {@link LaunchTemplateDataProperty}
+         */
+        final class Builder implements software.amazon.jsii.Builder<LaunchTemplateDataProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link LaunchTemplateDataProperty}
+             */
+            @Override
+            public LaunchTemplateDataProperty build() {
+                return new Jsii$Proxy();
+            }
+        }
+
+        /**
+         * An implementation for {@link LaunchTemplateDataProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements LaunchTemplateDataProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy() {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_ec2.CfnLaunchTemplate.LaunchTemplateDataProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+}
