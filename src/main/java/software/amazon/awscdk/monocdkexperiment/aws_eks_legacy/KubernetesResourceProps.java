@@ -1,0 +1,153 @@
+package software.amazon.awscdk.monocdkexperiment.aws_eks_legacy;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Properties for a Kubernetes resource.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_eks_legacy.KubernetesResourceProps")
+@Jsii.Proxy(KubernetesResourceProps.Jsii$Proxy.class)
+public interface KubernetesResourceProps extends JsiiSerializable {
+
+    /**
+     * The EKS cluster to apply this configuration to.
+     */
+    @NotNull
+    software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster getCluster();
+
+    /**
+     * The resource manifest.
+     */
+    @NotNull
+    java.util.List<java.lang.Object> getManifest();
+
+    /**
+     * @return a {@link Builder} of {@link KubernetesResourceProps}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link KubernetesResourceProps}
+     */
+    final class Builder implements software.amazon.jsii.Builder<KubernetesResourceProps> {
+        private software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster cluster;
+        private java.util.List<java.lang.Object> manifest;
+
+        /**
+         * Sets the value of {@link KubernetesResourceProps#getCluster}
+         * @param cluster The EKS cluster to apply this configuration to. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder cluster(software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster cluster) {
+            this.cluster = cluster;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link KubernetesResourceProps#getManifest}
+         * @param manifest The resource manifest. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder manifest(java.util.List<java.lang.Object> manifest) {
+            this.manifest = manifest;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link KubernetesResourceProps}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public KubernetesResourceProps build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link KubernetesResourceProps}
+     */
+    final class Jsii$Proxy extends JsiiObject implements KubernetesResourceProps {
+        private final software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster cluster;
+        private final java.util.List<java.lang.Object> manifest;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            this.cluster = this.jsiiGet("cluster", software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster.class);
+            this.manifest = this.jsiiGet("manifest", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+            this.cluster = java.util.Objects.requireNonNull(builder.cluster, "cluster is required");
+            this.manifest = java.util.Objects.requireNonNull(builder.manifest, "manifest is required");
+        }
+
+        @Override
+        public final software.amazon.awscdk.monocdkexperiment.aws_eks_legacy.Cluster getCluster() {
+            return this.cluster;
+        }
+
+        @Override
+        public final java.util.List<java.lang.Object> getManifest() {
+            return this.manifest;
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            data.set("cluster", om.valueToTree(this.getCluster()));
+            data.set("manifest", om.valueToTree(this.getManifest()));
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_eks_legacy.KubernetesResourceProps"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final KubernetesResourceProps.Jsii$Proxy that = (KubernetesResourceProps.Jsii$Proxy) o;
+
+            if (!cluster.equals(that.cluster)) return false;
+            return this.manifest.equals(that.manifest);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.cluster.hashCode();
+            result = 31 * result + this.manifest.hashCode();
+            return result;
+        }
+    }
+}

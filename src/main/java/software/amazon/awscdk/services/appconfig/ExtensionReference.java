@@ -1,0 +1,81 @@
+package software.amazon.awscdk.services.appconfig;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A reference to an Extension resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_appconfig.ExtensionReference")
+@software.amazon.jsii.Jsii.Proxy(ExtensionReference.Jsii$Proxy.class)
+public interface ExtensionReference extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link ExtensionReference}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link ExtensionReference}
+     */
+    final class Builder implements software.amazon.jsii.Builder<ExtensionReference> {
+
+        /**
+         * Builds the configured instance.
+         *
+         * @return a new instance of {@link ExtensionReference}
+         */
+        @Override
+        public ExtensionReference build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ExtensionReference}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ExtensionReference {
+
+        /**
+         * Constructor that wraps an object held by the jsii kernel.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appconfig.ExtensionReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}

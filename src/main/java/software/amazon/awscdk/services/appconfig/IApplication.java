@@ -1,0 +1,37 @@
+package software.amazon.awscdk.services.appconfig;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * An AWS AppConfig application.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_appconfig.IApplication")
+@Jsii.Proxy(IApplication.Jsii$Proxy.class)
+public interface IApplication extends JsiiSerializable {
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IApplication.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementations that read the properties through the JSII kernel.
+     */
+    interface Jsii$Default extends IApplication {
+    }
+}

@@ -1,0 +1,89 @@
+package software.amazon.awscdk.services.s3tables.alpha;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Sort order for an Iceberg table.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-s3tables-alpha.IcebergSortOrder")
+@Jsii.Proxy(IcebergSortOrder.Jsii$Proxy.class)
+public interface IcebergSortOrder extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link IcebergSortOrder}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link IcebergSortOrder}.
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<IcebergSortOrder> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link IcebergSortOrder}
+         */
+        @Override
+        public IcebergSortOrder build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link IcebergSortOrder}
+     */
+    final class Jsii$Proxy extends JsiiObject implements IcebergSortOrder {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws-cdk/aws-s3tables-alpha.IcebergSortOrder"));
+            struct.set("data", data);
+
+            ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
