@@ -12,7 +12,10 @@ import software.amazon.awscdk.interfaces.appflow.IConnectorRef;
 import software.amazon.awscdk.services.appflow.CfnConnector;
 import software.amazon.awscdk.services.athena.CfnWorkGroup;
 import software.amazon.awscdk.services.athena.CfnWorkGroupProps;
+import software.amazon.awscdk.services.kms.IKey;
+import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.location.CfnPlaceIndex;
+import software.amazon.awscdk.services.logs.LogGroup;
 
 class ServicesTest {
     @Test
@@ -55,5 +58,16 @@ class ServicesTest {
 
         assertEquals("queries", group.getName());
         assertSame(CfnWorkGroup.class, group.getClass());
+    }
+
+    @Test
+    void higherLevelConstructReadsBackItsPropsAndImportsByArn() {
+        final Stack stack = new Stack(new App(), "Stack");
+
+        final LogGroup logGroup = LogGroup.Builder.create(stack, "Logs").logGroupName("/hello/app").build();
+        final IKey key = Key.fromKeyArn(stack, "Key", "arn:key");
+
+        assertEquals("/hello/app", logGroup.getLogGroupName());
+        assertNotNull(key);
     }
 }

@@ -14,6 +14,11 @@ import software.amazon.jsii.JsiiSerializable;
 public interface IBucketNotificationDestination extends JsiiSerializable {
 
     /**
+     * Registers this resource to receive notifications for the specified bucket.
+     */
+    @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.aws_s3.BucketNotificationDestinationConfig bind(@org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.Construct scope, @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.aws_s3.IBucket bucket);
+
+    /**
      * An implementation for {@link IBucketNotificationDestination}
      */
     final class Jsii$Proxy extends JsiiObject implements IBucketNotificationDestination {
@@ -24,6 +29,11 @@ public interface IBucketNotificationDestination extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
+        }
+
+        @Override
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.aws_s3.BucketNotificationDestinationConfig bind(@org.jetbrains.annotations.NotNull final software.amazon.awscdk.monocdkexperiment.Construct scope, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.monocdkexperiment.aws_s3.IBucket bucket) {
+            return this.jsiiCall("bind", software.amazon.awscdk.monocdkexperiment.aws_s3.BucketNotificationDestinationConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(bucket, "bucket is required") });
         }
     }
 }
