@@ -22,6 +22,8 @@ public final class $Module extends JsiiModule {
             case "@aws-cdk/aws-codepipeline-api.ArtifactGetParam": return Class.forName("software.amazon.awscdk.services.codepipeline.api.ArtifactGetParam");
             case "@aws-cdk/aws-codepipeline-api.ArtifactPath": return Class.forName("software.amazon.awscdk.services.codepipeline.api.ArtifactPath");
             case "@aws-cdk/aws-codepipeline-api.BuildAction": return Class.forName("software.amazon.awscdk.services.codepipeline.api.BuildAction");
+            case "@aws-cdk/aws-codepipeline-api.DeployAction": return Class.forName("software.amazon.awscdk.services.codepipeline.api.DeployAction");
+            case "@aws-cdk/aws-codepipeline-api.SourceAction": return Class.forName("software.amazon.awscdk.services.codepipeline.api.SourceAction");
             case "@aws-cdk/aws-codepipeline-api.TestAction": return Class.forName("software.amazon.awscdk.services.codepipeline.api.TestAction");
             default: throw new ClassNotFoundException("Unknown JSII type: " + fqn);
         }

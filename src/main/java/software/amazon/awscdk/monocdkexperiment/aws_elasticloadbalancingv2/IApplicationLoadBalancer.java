@@ -1,0 +1,21 @@
+package software.amazon.awscdk.monocdkexperiment.aws_elasticloadbalancingv2;
+
+import software.amazon.awscdk.monocdkexperiment.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * An application load balancer.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_elasticloadbalancingv2.IApplicationLoadBalancer")
+@Jsii.Proxy(IApplicationLoadBalancer.Jsii$Proxy.class)
+public interface IApplicationLoadBalancer extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.monocdkexperiment.aws_elasticloadbalancingv2.IApplicationLoadBalancer {
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+}
