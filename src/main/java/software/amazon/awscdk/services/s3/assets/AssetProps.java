@@ -1,0 +1,301 @@
+package software.amazon.awscdk.services.s3.assets;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.assets.FollowMode;
+import software.amazon.awscdk.core.$Module;
+import software.amazon.awscdk.core.AssetHashType;
+import software.amazon.awscdk.core.BundlingOptions;
+import software.amazon.awscdk.services.iam.IGrantable;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Properties for the Asset class.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_s3_assets.AssetProps")
+@Jsii.Proxy(AssetProps.Jsii$Proxy.class)
+public interface AssetProps extends JsiiSerializable, AssetOptions {
+
+    /**
+     * The disk location of the asset.
+     */
+    @NotNull
+    String getPath();
+
+    /**
+     * @return a {@link Builder} of {@link AssetProps}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link AssetProps}
+     */
+    final class Builder implements software.amazon.jsii.Builder<AssetProps> {
+        private String path;
+        private List<IGrantable> readers;
+        private String sourceHash;
+        private List<String> exclude;
+        private FollowMode follow;
+        private String assetHash;
+        private AssetHashType assetHashType;
+        private BundlingOptions bundling;
+
+        /**
+         * Sets the value of {@link AssetProps#getPath}
+         *
+         * @param path The disk location of the asset. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder path(String path) {
+            this.path = path;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getReaders}
+         *
+         * @param readers A list of principals that should be able to read this file.
+         * @return {@code this}
+         */
+        public Builder readers(List<? extends IGrantable> readers) {
+            this.readers = (List<IGrantable>)readers;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getSourceHash}
+         */
+        @Deprecated
+        public Builder sourceHash(String sourceHash) {
+            this.sourceHash = sourceHash;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getExclude}
+         */
+        @Deprecated
+        public Builder exclude(List<String> exclude) {
+            this.exclude = exclude;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getFollow}
+         */
+        @Deprecated
+        public Builder follow(FollowMode follow) {
+            this.follow = follow;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getAssetHash}
+         *
+         * @param assetHash Specify a custom hash for this asset.
+         * @return {@code this}
+         */
+        public Builder assetHash(String assetHash) {
+            this.assetHash = assetHash;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getAssetHashType}
+         *
+         * @param assetHashType Specifies the type of hash to calculate for this asset.
+         * @return {@code this}
+         */
+        public Builder assetHashType(AssetHashType assetHashType) {
+            this.assetHashType = assetHashType;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetProps#getBundling}
+         *
+         * @param bundling Bundle the asset by executing a command in a Docker container.
+         * @return {@code this}
+         */
+        public Builder bundling(BundlingOptions bundling) {
+            this.bundling = bundling;
+            return this;
+        }
+
+        /**
+         * @return a newly built instance of {@link AssetProps}
+         * @throws NullPointerException if path was not provided
+         */
+        @Override
+        public AssetProps build() {
+            return new Jsii$Proxy(path, readers, sourceHash, exclude, follow, assetHash, assetHashType, bundling);
+        }
+    }
+
+    /**
+     * An implementation for {@link AssetProps}
+     */
+    final class Jsii$Proxy extends JsiiObject implements AssetProps {
+        private final String path;
+        private final List<IGrantable> readers;
+        private final String sourceHash;
+        private final List<String> exclude;
+        private final FollowMode follow;
+        private final String assetHash;
+        private final AssetHashType assetHashType;
+        private final BundlingOptions bundling;
+
+        /**
+         * Constructor that initializes the object from a reference to a jsii object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            this.path = jsiiGet("path", String.class);
+            this.readers = jsiiGet("readers", NativeType.listOf(NativeType.forClass(IGrantable.class)));
+            this.sourceHash = jsiiGet("sourceHash", String.class);
+            this.exclude = jsiiGet("exclude", NativeType.listOf(NativeType.forClass(String.class)));
+            this.follow = jsiiGet("follow", FollowMode.class);
+            this.assetHash = jsiiGet("assetHash", String.class);
+            this.assetHashType = jsiiGet("assetHashType", AssetHashType.class);
+            this.bundling = jsiiGet("bundling", BundlingOptions.class);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        private Jsii$Proxy(final String path, final List<? extends IGrantable> readers, final String sourceHash, final List<String> exclude, final FollowMode follow, final String assetHash, final AssetHashType assetHashType, final BundlingOptions bundling) {
+            super(JsiiObject.InitializationMode.JSII);
+            this.path = Objects.requireNonNull(path, "path is required");
+            this.readers = (List<IGrantable>)readers;
+            this.sourceHash = sourceHash;
+            this.exclude = exclude;
+            this.follow = follow;
+            this.assetHash = assetHash;
+            this.assetHashType = assetHashType;
+            this.bundling = bundling;
+        }
+
+        @Override
+        public String getPath() {
+            return this.path;
+        }
+
+        @Override
+        public List<IGrantable> getReaders() {
+            return this.readers;
+        }
+
+        @Override
+        public String getSourceHash() {
+            return this.sourceHash;
+        }
+
+        @Override
+        public List<String> getExclude() {
+            return this.exclude;
+        }
+
+        @Override
+        public FollowMode getFollow() {
+            return this.follow;
+        }
+
+        @Override
+        public String getAssetHash() {
+            return this.assetHash;
+        }
+
+        @Override
+        public AssetHashType getAssetHashType() {
+            return this.assetHashType;
+        }
+
+        @Override
+        public BundlingOptions getBundling() {
+            return this.bundling;
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            data.set("path", om.valueToTree(this.getPath()));
+            if (this.getReaders() != null) {
+                data.set("readers", om.valueToTree(this.getReaders()));
+            }
+            if (this.getSourceHash() != null) {
+                data.set("sourceHash", om.valueToTree(this.getSourceHash()));
+            }
+            if (this.getExclude() != null) {
+                data.set("exclude", om.valueToTree(this.getExclude()));
+            }
+            if (this.getFollow() != null) {
+                data.set("follow", om.valueToTree(this.getFollow()));
+            }
+            if (this.getAssetHash() != null) {
+                data.set("assetHash", om.valueToTree(this.getAssetHash()));
+            }
+            if (this.getAssetHashType() != null) {
+                data.set("assetHashType", om.valueToTree(this.getAssetHashType()));
+            }
+            if (this.getBundling() != null) {
+                data.set("bundling", om.valueToTree(this.getBundling()));
+            }
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_s3_assets.AssetProps"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final AssetProps.Jsii$Proxy that = (AssetProps.Jsii$Proxy) o;
+
+            if (!path.equals(that.path)) return false;
+            if (this.readers != null ? !this.readers.equals(that.readers) : that.readers != null) return false;
+            if (this.sourceHash != null ? !this.sourceHash.equals(that.sourceHash) : that.sourceHash != null) return false;
+            if (this.exclude != null ? !this.exclude.equals(that.exclude) : that.exclude != null) return false;
+            if (this.follow != null ? !this.follow.equals(that.follow) : that.follow != null) return false;
+            if (this.assetHash != null ? !this.assetHash.equals(that.assetHash) : that.assetHash != null) return false;
+            if (this.assetHashType != null ? !this.assetHashType.equals(that.assetHashType) : that.assetHashType != null) return false;
+            return this.bundling != null ? this.bundling.equals(that.bundling) : that.bundling == null;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = this.path.hashCode();
+            result = 31 * result + (this.readers != null ? this.readers.hashCode() : 0);
+            result = 31 * result + (this.sourceHash != null ? this.sourceHash.hashCode() : 0);
+            result = 31 * result + (this.exclude != null ? this.exclude.hashCode() : 0);
+            result = 31 * result + (this.follow != null ? this.follow.hashCode() : 0);
+            result = 31 * result + (this.assetHash != null ? this.assetHash.hashCode() : 0);
+            result = 31 * result + (this.assetHashType != null ? this.assetHashType.hashCode() : 0);
+            result = 31 * result + (this.bundling != null ? this.bundling.hashCode() : 0);
+            return result;
+        }
+    }
+}
