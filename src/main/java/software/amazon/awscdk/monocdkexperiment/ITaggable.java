@@ -13,6 +13,12 @@ import software.amazon.jsii.JsiiSerializable;
 public interface ITaggable extends JsiiSerializable {
 
     /**
+     * TagManager to set, remove and format tags.
+     */
+    @org.jetbrains.annotations.NotNull
+    TagManager getTags();
+
+    /**
      * An implementation for {@link ITaggable}
      */
     final class Jsii$Proxy extends JsiiObject implements ITaggable {
@@ -23,6 +29,11 @@ public interface ITaggable extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
+        }
+
+        @Override
+        public @org.jetbrains.annotations.NotNull TagManager getTags() {
+            return this.jsiiGet("tags", TagManager.class);
         }
     }
 }

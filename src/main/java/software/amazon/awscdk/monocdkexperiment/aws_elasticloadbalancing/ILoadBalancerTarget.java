@@ -8,7 +8,7 @@ import software.amazon.jsii.Jsii;
  */
 @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_elasticloadbalancing.ILoadBalancerTarget")
 @Jsii.Proxy(ILoadBalancerTarget.Jsii$Proxy.class)
-public interface ILoadBalancerTarget extends software.amazon.jsii.JsiiSerializable {
+public interface ILoadBalancerTarget extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.monocdkexperiment.aws_ec2.IConnectable {
 
     /**
      * Attach load-balanced target to a classic ELB.
@@ -21,6 +21,11 @@ public interface ILoadBalancerTarget extends software.amazon.jsii.JsiiSerializab
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.monocdkexperiment.aws_elasticloadbalancing.ILoadBalancerTarget {
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+        }
+
+        @Override
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.monocdkexperiment.aws_ec2.Connections getConnections() {
+            return this.jsiiGet("connections", software.amazon.awscdk.monocdkexperiment.aws_ec2.Connections.class);
         }
 
         /**

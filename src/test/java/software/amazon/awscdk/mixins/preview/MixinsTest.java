@@ -9,12 +9,15 @@ import org.junit.jupiter.api.Test;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.mixins.preview.services.athena.events.AthenaQueryStateChange;
 import software.amazon.awscdk.mixins.preview.services.codestarconnections.mixins.CfnConnectionMixinProps;
 import software.amazon.awscdk.mixins.preview.services.codestarconnections.mixins.CfnConnectionPropsMixin;
+import software.amazon.awscdk.mixins.preview.services.healthimaging.events.DatastoreEvents;
 import software.amazon.awscdk.mixins.preview.services.stepfunctions.mixins.CfnStateMachineLogsMixin;
 import software.amazon.awscdk.mixins.preview.services.stepfunctions.mixins.CfnStateMachineStandardLogs;
 import software.amazon.awscdk.services.codestarconnections.CfnConnection;
 import software.amazon.awscdk.services.codestarconnections.CfnConnectionProps;
+import software.amazon.awscdk.services.events.EventPattern;
 
 class MixinsTest {
     @Test
@@ -38,5 +41,13 @@ class MixinsTest {
     @Test
     void logsMixinConstantIsALogType() {
         assertSame(CfnStateMachineStandardLogs.class, CfnStateMachineLogsMixin.STANDARD_LOGS.getClass());
+    }
+
+    @Test
+    void eventsHandBackPatternsAndEventObjects() {
+        final EventPattern pattern = AthenaQueryStateChange.athenaQueryStateChangePattern();
+
+        assertNotNull(pattern);
+        assertNotNull(new DatastoreEvents.ImportJobSubmitted());
     }
 }
