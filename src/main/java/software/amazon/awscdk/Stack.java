@@ -37,4 +37,12 @@ public class Stack extends software.constructs.Construct {
     public java.lang.String getStackName() {
         return software.amazon.jsii.Kernel.get(this, "stackName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
+
+    /**
+     * The name of the CloudFormation template file emitted to the output directory during synthesis.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String getTemplateFile() {
+        return software.amazon.jsii.Kernel.get(this, "templateFile", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
 }

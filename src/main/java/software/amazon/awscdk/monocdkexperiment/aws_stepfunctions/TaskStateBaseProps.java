@@ -18,6 +18,34 @@ import software.amazon.jsii.JsiiSerializable;
 @Jsii.Proxy(TaskStateBaseProps.Jsii$Proxy.class)
 public interface TaskStateBaseProps extends JsiiSerializable {
 
+    default @org.jetbrains.annotations.Nullable java.lang.String getComment() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.Duration getHeartbeat() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getInputPath() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.aws_stepfunctions.IntegrationPattern getIntegrationPattern() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getOutputPath() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable java.lang.String getResultPath() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.Duration getTimeout() {
+        return null;
+    }
+
     /**
      * @return a {@link Builder} of {@link TaskStateBaseProps}
      */

@@ -21,6 +21,17 @@ public interface IRouteTable extends software.amazon.jsii.JsiiSerializable {
     java.lang.String getRouteTableId();
 
     /**
+     * Default implementations that forward to the jsii kernel.
+     */
+    interface Jsii$Default extends IRouteTable {
+        @Override
+        @NotNull
+        default java.lang.String getRouteTableId() {
+            return software.amazon.jsii.Kernel.get(this, "routeTableId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+    }
+
+    /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
     final class Jsii$Proxy extends JsiiObject implements software.amazon.awscdk.services.ec2.IRouteTable {

@@ -1,0 +1,82 @@
+package software.amazon.awscdk.services.synthetics.alpha;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * Options for specifying the s3 location that stores the data of each canary run.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-synthetics-alpha.ArtifactsBucketLocation")
+@Jsii.Proxy(ArtifactsBucketLocation.Jsii$Proxy.class)
+public interface ArtifactsBucketLocation extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link ArtifactsBucketLocation}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link ArtifactsBucketLocation}
+     */
+    final class Builder implements software.amazon.jsii.Builder<ArtifactsBucketLocation> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link ArtifactsBucketLocation}
+         */
+        @Override
+        public ArtifactsBucketLocation build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ArtifactsBucketLocation}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ArtifactsBucketLocation {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws-cdk/aws-synthetics-alpha.ArtifactsBucketLocation"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
