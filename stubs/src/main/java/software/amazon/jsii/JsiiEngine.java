@@ -68,17 +68,7 @@ public final class JsiiEngine {
     synchronized JsiiObjectRef refOf(final Object object) {
         JsiiObjectRef ref = object instanceof JsiiObject ? ((JsiiObject) object).getObjRef() : javaObjectRefs.get(object);
         if (ref == null) {
-            final Jsii jsii = jsiiOf(object.getClass());
-            if (jsii == null) {
-                throw new IllegalArgumentException("Not a proxied type: " + object.getClass().getName());
-            }
-            loadModule(jsii.module());
-            ref = new JsiiObjectRef(host.create(jsii.fqn(), JsonNodeFactory.instance.arrayNode()));
-            if (object instanceof JsiiObject) {
-                ((JsiiObject) object).setObjRef(ref);
-            } else {
-                register(object, ref);
-            }
+            ref = createNewObject(object);
         }
         return ref;
     }
