@@ -1,0 +1,92 @@
+package software.amazon.awscdk.services.servicediscovery;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.awscdk.core.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Specifies information about an optional custom health check.
+ * @struct
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_servicediscovery.HealthCheckCustomConfig")
+@Jsii.Proxy(HealthCheckCustomConfig.Jsii$Proxy.class)
+public interface HealthCheckCustomConfig extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link HealthCheckCustomConfig}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link HealthCheckCustomConfig}
+     */
+    final class Builder implements software.amazon.jsii.Builder<HealthCheckCustomConfig> {
+
+        /**
+         * Build the configured {@link HealthCheckCustomConfig}.
+         * @return a new instance of {@link HealthCheckCustomConfig}.
+         */
+        @Override
+        public HealthCheckCustomConfig build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link HealthCheckCustomConfig}
+     */
+    final class Jsii$Proxy extends JsiiObject implements HealthCheckCustomConfig {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_servicediscovery.HealthCheckCustomConfig"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            return o != null && this.getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
