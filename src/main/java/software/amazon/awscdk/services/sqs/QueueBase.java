@@ -361,7 +361,7 @@ public abstract class QueueBase extends Resource implements IQueue {
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    private static final class Jsii$Proxy extends QueueBase implements IResource.Jsii$Default, IConstruct.Jsii$Default, software.constructs.IConstruct.Jsii$Default, IQueue.Jsii$Default {
+    private static final class Jsii$Proxy extends QueueBase implements IResource.Jsii$Default, IConstruct.Jsii$Default, IQueue.Jsii$Default {
         /**
          * Gives a concrete type for QueueBase instances that exist only on the jsii side. Every
          * getter reads from the kernel on each call.

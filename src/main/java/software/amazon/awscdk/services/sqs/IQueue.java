@@ -23,6 +23,8 @@ import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
 
 /**
  * (experimental) An interface for SQS queues.
@@ -470,5 +472,191 @@ public interface IQueue extends JsiiSerializable, IResource {
             return this.jsiiCall("metricSentMessageSize", Metric.class, new Object[0]);
         }
 
+    }
+
+    /**
+     * Internal default implementation for <code>IQueue</code>.
+     */
+    interface Jsii$Default extends IQueue, IResource.Jsii$Default {
+        @Override
+        @NotNull
+        default Boolean getFifo() {
+            return Kernel.get(this, "fifo", NativeType.forClass(Boolean.class));
+        }
+
+        @Override
+        @NotNull
+        default String getQueueArn() {
+            return Kernel.get(this, "queueArn", NativeType.forClass(String.class));
+        }
+
+        @Override
+        @NotNull
+        default String getQueueName() {
+            return Kernel.get(this, "queueName", NativeType.forClass(String.class));
+        }
+
+        @Override
+        @NotNull
+        default String getQueueUrl() {
+            return Kernel.get(this, "queueUrl", NativeType.forClass(String.class));
+        }
+
+        @Override
+        @Nullable
+        default IKey getEncryptionMasterKey() {
+            return Kernel.get(this, "encryptionMasterKey", NativeType.forClass(IKey.class));
+        }
+
+        @Override
+        @NotNull
+        default AddToResourcePolicyResult addToResourcePolicy(@NotNull final PolicyStatement statement) {
+            return Kernel.call(this, "addToResourcePolicy", NativeType.forClass(AddToResourcePolicyResult.class), new Object[] { Objects.requireNonNull(statement, "statement is required") });
+        }
+
+        @Override
+        @NotNull
+        default Grant grant(@NotNull final IGrantable grantee, @NotNull final String... queueActions) {
+            return Kernel.call(this, "grant", NativeType.forClass(Grant.class), Stream.concat(Arrays.stream(new Object[] { Objects.requireNonNull(grantee, "grantee is required") }),
+                    Arrays.stream(queueActions)).toArray(Object[]::new));
+        }
+
+        @Override
+        @NotNull
+        default Grant grantConsumeMessages(@NotNull final IGrantable grantee) {
+            return Kernel.call(this, "grantConsumeMessages", NativeType.forClass(Grant.class), new Object[] { Objects.requireNonNull(grantee, "grantee is required") });
+        }
+
+        @Override
+        @NotNull
+        default Grant grantPurge(@NotNull final IGrantable grantee) {
+            return Kernel.call(this, "grantPurge", NativeType.forClass(Grant.class), new Object[] { Objects.requireNonNull(grantee, "grantee is required") });
+        }
+
+        @Override
+        @NotNull
+        default Grant grantSendMessages(@NotNull final IGrantable grantee) {
+            return Kernel.call(this, "grantSendMessages", NativeType.forClass(Grant.class), new Object[] { Objects.requireNonNull(grantee, "grantee is required") });
+        }
+
+        @Override
+        @NotNull
+        default Metric metric(@NotNull final String metricName, @Nullable final MetricOptions props) {
+            return Kernel.call(this, "metric", NativeType.forClass(Metric.class), new Object[] { Objects.requireNonNull(metricName, "metricName is required"), props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metric(@NotNull final String metricName) {
+            return Kernel.call(this, "metric", NativeType.forClass(Metric.class), new Object[] { Objects.requireNonNull(metricName, "metricName is required") });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateAgeOfOldestMessage(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricApproximateAgeOfOldestMessage", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateAgeOfOldestMessage() {
+            return Kernel.call(this, "metricApproximateAgeOfOldestMessage", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesDelayed(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesDelayed", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesDelayed() {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesDelayed", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesNotVisible(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesNotVisible", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesNotVisible() {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesNotVisible", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesVisible(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesVisible", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricApproximateNumberOfMessagesVisible() {
+            return Kernel.call(this, "metricApproximateNumberOfMessagesVisible", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfEmptyReceives(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricNumberOfEmptyReceives", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfEmptyReceives() {
+            return Kernel.call(this, "metricNumberOfEmptyReceives", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesDeleted(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricNumberOfMessagesDeleted", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesDeleted() {
+            return Kernel.call(this, "metricNumberOfMessagesDeleted", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesReceived(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricNumberOfMessagesReceived", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesReceived() {
+            return Kernel.call(this, "metricNumberOfMessagesReceived", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesSent(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricNumberOfMessagesSent", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricNumberOfMessagesSent() {
+            return Kernel.call(this, "metricNumberOfMessagesSent", NativeType.forClass(Metric.class), new Object[0]);
+        }
+
+        @Override
+        @NotNull
+        default Metric metricSentMessageSize(@Nullable final MetricOptions props) {
+            return Kernel.call(this, "metricSentMessageSize", NativeType.forClass(Metric.class), new Object[] { props });
+        }
+
+        @Override
+        @NotNull
+        default Metric metricSentMessageSize() {
+            return Kernel.call(this, "metricSentMessageSize", NativeType.forClass(Metric.class), new Object[0]);
+        }
     }
 }
