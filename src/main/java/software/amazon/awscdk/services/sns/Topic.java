@@ -59,6 +59,21 @@ public class Topic extends TopicBase {
         return jsiiGet("autoCreatePolicy", Boolean.class);
     }
 
+    @Override
+    public @NotNull Boolean getContentBasedDeduplication() {
+        return jsiiGet("contentBasedDeduplication", Boolean.class);
+    }
+
+    @Override
+    public @NotNull Boolean getFifo() {
+        return jsiiGet("fifo", Boolean.class);
+    }
+
+    @Override
+    public @Nullable software.amazon.awscdk.services.kms.IKey getMasterKey() {
+        return jsiiGet("masterKey", software.amazon.awscdk.services.kms.IKey.class);
+    }
+
     /**
      * The ARN of this matching topic.
      */
