@@ -51,9 +51,9 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
 
         java.lang.Number provisionedConcurrentExecutions;
 
-        software.amazon.awscdk.RemovalPolicy removalPolicy;
+        software.amazon.awscdk.core.RemovalPolicy removalPolicy;
 
-        software.amazon.awscdk.Duration maxEventAge;
+        software.amazon.awscdk.core.Duration maxEventAge;
 
         software.amazon.awscdk.services.lambda.IDestination onFailure;
 
@@ -131,7 +131,7 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
          * @param removalPolicy The removal policy applied to this function version when it is deleted from the stack.
          * @return {@code this}
          */
-        public Builder removalPolicy(software.amazon.awscdk.RemovalPolicy removalPolicy) {
+        public Builder removalPolicy(software.amazon.awscdk.core.RemovalPolicy removalPolicy) {
             this.removalPolicy = removalPolicy;
             return this;
         }
@@ -141,7 +141,7 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
          * @param maxEventAge The maximum age of a request that Lambda sends to a function for processing.
          * @return {@code this}
          */
-        public Builder maxEventAge(software.amazon.awscdk.Duration maxEventAge) {
+        public Builder maxEventAge(software.amazon.awscdk.core.Duration maxEventAge) {
             this.maxEventAge = maxEventAge;
             return this;
         }
@@ -201,8 +201,8 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
         private final java.lang.Number maxExecutionEnvironments;
         private final java.lang.Number minExecutionEnvironments;
         private final java.lang.Number provisionedConcurrentExecutions;
-        private final software.amazon.awscdk.RemovalPolicy removalPolicy;
-        private final software.amazon.awscdk.Duration maxEventAge;
+        private final software.amazon.awscdk.core.RemovalPolicy removalPolicy;
+        private final software.amazon.awscdk.core.Duration maxEventAge;
         private final software.amazon.awscdk.services.lambda.IDestination onFailure;
         private final software.amazon.awscdk.services.lambda.IDestination onSuccess;
         private final java.lang.Number retryAttempts;
@@ -221,8 +221,8 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
             this.maxExecutionEnvironments = software.amazon.jsii.Kernel.get(this, "maxExecutionEnvironments", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
             this.minExecutionEnvironments = software.amazon.jsii.Kernel.get(this, "minExecutionEnvironments", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
             this.provisionedConcurrentExecutions = software.amazon.jsii.Kernel.get(this, "provisionedConcurrentExecutions", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.removalPolicy = software.amazon.jsii.Kernel.get(this, "removalPolicy", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.RemovalPolicy.class));
-            this.maxEventAge = software.amazon.jsii.Kernel.get(this, "maxEventAge", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
+            this.removalPolicy = software.amazon.jsii.Kernel.get(this, "removalPolicy", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.core.RemovalPolicy.class));
+            this.maxEventAge = software.amazon.jsii.Kernel.get(this, "maxEventAge", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.core.Duration.class));
             this.onFailure = software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.lambda.IDestination.class));
             this.onSuccess = software.amazon.jsii.Kernel.get(this, "onSuccess", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.lambda.IDestination.class));
             this.retryAttempts = software.amazon.jsii.Kernel.get(this, "retryAttempts", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
@@ -280,12 +280,12 @@ public interface VersionProps extends software.amazon.jsii.JsiiSerializable, sof
         }
 
         @Override
-        public final software.amazon.awscdk.RemovalPolicy getRemovalPolicy() {
+        public final software.amazon.awscdk.core.RemovalPolicy getRemovalPolicy() {
             return this.removalPolicy;
         }
 
         @Override
-        public final software.amazon.awscdk.Duration getMaxEventAge() {
+        public final software.amazon.awscdk.core.Duration getMaxEventAge() {
             return this.maxEventAge;
         }
 

@@ -98,7 +98,6 @@ public class Alias extends QualifiedFunctionBase implements IAlias {
         return software.amazon.jsii.Kernel.get(this, "aliasName", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
-    @Override
     @NotNull
     public Architecture getArchitecture() {
         return software.amazon.jsii.Kernel.get(this, "architecture", software.amazon.jsii.NativeType.forClass(Architecture.class));

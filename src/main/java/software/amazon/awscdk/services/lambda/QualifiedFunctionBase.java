@@ -81,7 +81,6 @@ public abstract class QualifiedFunctionBase extends FunctionBase {
      * @param _scope the construct the permissions are granted on.
      * @param _action the action to grant on the function.
      */
-    @Override
     public void considerWarningOnInvokeFunctionPermissions(final @NotNull software.amazon.awscdk.core.Construct _scope, final @NotNull String _action) {
         // Both arguments must be non-null; the call only forwards to the kernel and adds no logic
         // of its own.
@@ -122,7 +121,6 @@ public abstract class QualifiedFunctionBase extends FunctionBase {
     /**
      * The ARNs of the resources to use when granting invoke permissions.
      */
-    @Override
     @NotNull
     public List<String> getResourceArnsForGrantInvoke() {
         // The kernel's list is wrapped read-only. Callers cannot add or remove ARNs through the
@@ -133,7 +131,7 @@ public abstract class QualifiedFunctionBase extends FunctionBase {
     /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
-    private static final class Jsii$Proxy extends QualifiedFunctionBase implements IFunction.Jsii$Default, IClientVpnConnectionHandler.Jsii$Default, IResource.Jsii$Default, IConstruct.Jsii$Default, software.constructs.IConstruct.Jsii$Default {
+    private static final class Jsii$Proxy extends QualifiedFunctionBase {
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -148,7 +146,6 @@ public abstract class QualifiedFunctionBase extends FunctionBase {
         /**
          * The architecture of this Lambda Function.
          */
-        @Override
         @NotNull
         public final Architecture getArchitecture() {
             return Kernel.get(this, "architecture", NativeType.forClass(Architecture.class));
