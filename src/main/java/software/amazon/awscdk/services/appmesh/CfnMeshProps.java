@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.CfnTag;
-import software.amazon.awscdk.core.IResolvable;
+import software.amazon.awscdk.CfnTag;
+import software.amazon.awscdk.IResolvable;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;

@@ -3,7 +3,7 @@ package software.amazon.awscdk.services.appmesh;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Resource;
+import software.amazon.awscdk.lib.Resource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;

@@ -6,7 +6,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.lib.$Module;
-import software.amazon.awscdk.lib.Resource;
+import software.amazon.awscdk.Resource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
@@ -107,6 +107,18 @@ public class VirtualNode extends Resource implements IVirtualNode {
     @NotNull
     public String getVirtualNodeName() {
         return Kernel.get(this, "virtualNodeName", NativeType.forClass(String.class));
+    }
+
+    @Override
+    @NotNull
+    public software.amazon.awscdk.interfaces.appmesh.VirtualNodeReference getVirtualNodeRef() {
+        return Kernel.get(this, "virtualNodeRef", NativeType.forClass(software.amazon.awscdk.interfaces.appmesh.VirtualNodeReference.class));
+    }
+
+    @Override
+    @NotNull
+    public software.amazon.awscdk.services.iam.Grant grantStreamAggregatedResources(@NotNull final software.amazon.awscdk.services.iam.IGrantable identity) {
+        return Kernel.call(this, "grantStreamAggregatedResources", NativeType.forClass(software.amazon.awscdk.services.iam.Grant.class), new Object[] { Objects.requireNonNull(identity, "identity is required") });
     }
 
     /**

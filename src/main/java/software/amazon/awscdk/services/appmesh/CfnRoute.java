@@ -4587,4 +4587,116 @@ public class CfnRoute extends CfnResource implements IInspectable {
             );
         }
     }
+
+    /**
+     * An object representing the path to match in the request.
+     */
+    @Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnRoute.HttpPathMatchProperty")
+    @Jsii.Proxy(HttpPathMatchProperty.Jsii$Proxy.class)
+    public interface HttpPathMatchProperty extends JsiiSerializable {
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        final class Builder implements software.amazon.jsii.Builder<HttpPathMatchProperty> {
+            @Override
+            public HttpPathMatchProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        final class Jsii$Proxy extends JsiiObject implements HttpPathMatchProperty {
+
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnRoute.HttpPathMatchProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * An object that represents the query parameter in the request.
+     */
+    @Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnRoute.QueryParameterProperty")
+    @Jsii.Proxy(QueryParameterProperty.Jsii$Proxy.class)
+    public interface QueryParameterProperty extends JsiiSerializable {
+
+        static Builder builder() {
+            return new Builder();
+        }
+
+        final class Builder implements software.amazon.jsii.Builder<QueryParameterProperty> {
+            @Override
+            public QueryParameterProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        final class Jsii$Proxy extends JsiiObject implements QueryParameterProperty {
+
+            protected Jsii$Proxy(final JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            protected Jsii$Proxy(final Builder builder) {
+                super(JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public JsonNode $jsii$toJson() {
+                final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+                final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnRoute.QueryParameterProperty"));
+                struct.set("data", data);
+
+                final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                return o != null && getClass() == o.getClass();
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.lib.$Module;
-import software.amazon.awscdk.lib.Resource;
+import software.amazon.awscdk.Resource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
@@ -112,6 +112,12 @@ public class VirtualRouter extends Resource implements IVirtualRouter {
     @NotNull
     public String getVirtualRouterName() {
         return Kernel.get(this, "virtualRouterName", NativeType.forClass(String.class));
+    }
+
+    @Override
+    @NotNull
+    public software.amazon.awscdk.interfaces.appmesh.VirtualRouterReference getVirtualRouterRef() {
+        return Kernel.get(this, "virtualRouterRef", NativeType.forClass(software.amazon.awscdk.interfaces.appmesh.VirtualRouterReference.class));
     }
 
     /**
