@@ -39,10 +39,9 @@ public abstract class S3WorkflowData extends software.amazon.awscdk.services.ima
      * @param grantee The IAM Grantable resource (usually a role) to be given
      *                permissions to access the workflow data.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.Grant grantRead(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.IGrantable grantee) {
-        // Overrides the WorkflowData contract. Which resources the grant covers is settled by the
-        // runtime from the stored bucket and key.
+        // Which resources the grant covers is settled by the runtime from the stored bucket and
+        // key.
         return software.amazon.jsii.Kernel.call(this, "grantRead", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.Grant.class), new Object[] { java.util.Objects.requireNonNull(grantee, "grantee is required") });
     }
 

@@ -40,10 +40,8 @@ public abstract class S3ComponentData extends software.amazon.awscdk.services.im
      * @param grantee The IAM Grantable resource (usually a role) to be given
      *                permissions to access the component data.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.Grant grantRead(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.IGrantable grantee) {
-        // Overrides the ComponentData contract. The permission is worked out in the runtime from
-        // the stored bucket and key.
+        // The permission is worked out in the runtime from the stored bucket and key.
         return software.amazon.jsii.Kernel.call(this, "grantRead", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.Grant.class), new Object[] { java.util.Objects.requireNonNull(grantee, "grantee is required") });
     }
 

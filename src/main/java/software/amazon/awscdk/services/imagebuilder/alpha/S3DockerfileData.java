@@ -40,10 +40,8 @@ public abstract class S3DockerfileData extends software.amazon.awscdk.services.i
      * @param grantee The IAM Grantable resource (usually a role) to be given
      *                permissions to access the Dockerfile data.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.Grant grantRead(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.IGrantable grantee) {
-        // Overrides the DockerfileData contract. The grant covers the bucket and key held by the
-        // runtime object.
+        // The grant covers the bucket and key held by the runtime object.
         return software.amazon.jsii.Kernel.call(this, "grantRead", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.Grant.class), new Object[] { java.util.Objects.requireNonNull(grantee, "grantee is required") });
     }
 
