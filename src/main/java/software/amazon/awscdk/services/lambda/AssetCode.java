@@ -41,7 +41,7 @@ public class AssetCode extends software.amazon.awscdk.services.lambda.Code {
      * Binds this code to the given scope and returns its configuration.
      */
     @Override
-    public @NotNull software.amazon.awscdk.services.lambda.CodeConfig bind(final @NotNull software.amazon.awscdk.core.Construct scope) {
+    public @NotNull software.amazon.awscdk.services.lambda.CodeConfig bind(final @NotNull software.constructs.Construct scope) {
         // The runtime implementation does the binding. scope must be non-null.
         return this.jsiiCall("bind", software.amazon.awscdk.services.lambda.CodeConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required") });
     }
@@ -50,7 +50,7 @@ public class AssetCode extends software.amazon.awscdk.services.lambda.Code {
      * Binds this code to the resource that consumes it.
      */
     @Override
-    public void bindToResource(final @NotNull software.amazon.awscdk.core.CfnResource resource, final @Nullable software.amazon.awscdk.services.lambda.ResourceBindOptions options) {
+    public void bindToResource(final @NotNull software.amazon.awscdk.CfnResource resource, final @Nullable software.amazon.awscdk.services.lambda.ResourceBindOptions options) {
         this.jsiiCall("bindToResource", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(resource, "resource is required"), options });
     }
 
@@ -58,14 +58,13 @@ public class AssetCode extends software.amazon.awscdk.services.lambda.Code {
      * Binds this code to the resource that consumes it.
      */
     @Override
-    public void bindToResource(final @NotNull software.amazon.awscdk.core.CfnResource resource) {
+    public void bindToResource(final @NotNull software.amazon.awscdk.CfnResource resource) {
         this.jsiiCall("bindToResource", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(resource, "resource is required") });
     }
 
     /**
      * Determines whether this Code is inline code or not.
      */
-    @Override
     public @NotNull java.lang.Boolean getIsInline() {
         // This value is fetched from the runtime on every call and is not cached.
         return this.jsiiGet("isInline", java.lang.Boolean.class);

@@ -5,7 +5,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
@@ -55,7 +55,6 @@ public class InlineCode extends Code {
         return jsiiCall("bind", CodeConfig.class, new Object[] { Objects.requireNonNull(_scope, "_scope is required") });
     }
 
-    @Override
     public @NotNull Boolean getIsInline() {
         return jsiiGet("isInline", Boolean.class);
     }
