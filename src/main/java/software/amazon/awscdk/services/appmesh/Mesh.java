@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Resource;
+import software.amazon.awscdk.Resource;
 import software.amazon.jsii.Jsii;
 
 /**
@@ -78,6 +78,24 @@ public class Mesh extends Resource implements IMesh {
     }
 
     /**
+     * Adds a new virtual gateway to this mesh.
+     */
+    @Override
+    @NotNull
+    public VirtualGateway addVirtualGateway(@NotNull final String id, @Nullable final VirtualGatewayBaseProps props) {
+        return this.jsiiCall("addVirtualGateway", software.amazon.awscdk.services.appmesh.VirtualGateway.class, new Object[] { Objects.requireNonNull(id, "id is required"), props });
+    }
+
+    /**
+     * Adds a new virtual gateway to this mesh.
+     */
+    @Override
+    @NotNull
+    public VirtualGateway addVirtualGateway(@NotNull final String id) {
+        return this.jsiiCall("addVirtualGateway", software.amazon.awscdk.services.appmesh.VirtualGateway.class, new Object[] { Objects.requireNonNull(id, "id is required") });
+    }
+
+    /**
      * Adds a new virtual node to this mesh.
      */
     @Override
@@ -119,7 +137,6 @@ public class Mesh extends Resource implements IMesh {
     /**
      * Adds a new virtual service to this mesh.
      */
-    @Override
     @NotNull
     public VirtualService addVirtualService(@NotNull final String id, @Nullable final VirtualServiceBaseProps props) {
         return this.jsiiCall("addVirtualService", software.amazon.awscdk.services.appmesh.VirtualService.class, new Object[] { Objects.requireNonNull(id, "id is required"), props });
@@ -128,7 +145,6 @@ public class Mesh extends Resource implements IMesh {
     /**
      * Adds a new virtual service to this mesh.
      */
-    @Override
     @NotNull
     public VirtualService addVirtualService(@NotNull final String id) {
         return this.jsiiCall("addVirtualService", software.amazon.awscdk.services.appmesh.VirtualService.class, new Object[] { Objects.requireNonNull(id, "id is required") });
@@ -151,6 +167,12 @@ public class Mesh extends Resource implements IMesh {
     @NotNull
     public String getMeshName() {
         return this.jsiiGet("meshName", String.class);
+    }
+
+    @Override
+    @NotNull
+    public software.amazon.awscdk.interfaces.appmesh.MeshReference getMeshRef() {
+        return this.jsiiGet("meshRef", software.amazon.awscdk.interfaces.appmesh.MeshReference.class);
     }
 
     /**

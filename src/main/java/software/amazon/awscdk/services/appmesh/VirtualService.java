@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.core.Resource;
+import software.amazon.awscdk.Resource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
@@ -88,6 +88,12 @@ public class VirtualService extends Resource implements IVirtualService {
     @NotNull
     public String getVirtualServiceName() {
         return (String) Kernel.get(this, "virtualServiceName", NativeType.forClass(String.class));
+    }
+
+    @Override
+    @NotNull
+    public software.amazon.awscdk.interfaces.appmesh.VirtualServiceReference getVirtualServiceRef() {
+        return (software.amazon.awscdk.interfaces.appmesh.VirtualServiceReference) Kernel.get(this, "virtualServiceRef", NativeType.forClass(software.amazon.awscdk.interfaces.appmesh.VirtualServiceReference.class));
     }
 
     /**
