@@ -1,6 +1,6 @@
 package software.amazon.awscdk.services.ec2;
 
-import software.amazon.awscdk.lib.$Module;
+import software.amazon.awscdk.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
@@ -18,7 +18,7 @@ public interface ILaunchTemplate extends JsiiSerializable {
      */
     final class Jsii$Proxy extends JsiiObject implements ILaunchTemplate.Jsii$Default {
         /**
-         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
@@ -26,7 +26,7 @@ public interface ILaunchTemplate extends JsiiSerializable {
     }
 
     /**
-     * Default implementations that forward to the javascript instance.
+     * A jsii wrapper class which represents a concrete javascript instance of this type.
      */
     interface Jsii$Default extends ILaunchTemplate {
     }
