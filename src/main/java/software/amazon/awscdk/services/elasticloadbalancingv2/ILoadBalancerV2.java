@@ -2,19 +2,16 @@ package software.amazon.awscdk.services.elasticloadbalancingv2;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.$Module;
-import software.amazon.awscdk.IResource;
-import software.amazon.awscdk.interfaces.elasticloadbalancingv2.ILoadBalancerRef;
+import software.amazon.awscdk.core.$Module;
 import software.amazon.jsii.Jsii;
-import software.amazon.jsii.JsiiObject;
-import software.amazon.jsii.JsiiObjectRef;
 
 /**
- * Represents an Elastic Load Balancer V2 load balancer.
+ * Members shared by application and network load balancers: the DNS name and the canonical hosted
+ * zone ID, plus the resource members from IResource.
  */
-@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_elasticloadbalancingv2.ILoadBalancerV2")
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_elasticloadbalancingv2.ILoadBalancerV2")
 @Jsii.Proxy(ILoadBalancerV2.Jsii$Proxy.class)
-public interface ILoadBalancerV2 extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.IResource, ILoadBalancerRef {
+public interface ILoadBalancerV2 extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.core.IResource {
 
     /**
      * The canonical hosted zone ID of this load balancer.
@@ -29,41 +26,47 @@ public interface ILoadBalancerV2 extends software.amazon.jsii.JsiiSerializable, 
     String getLoadBalancerDnsName();
 
     /**
-     * A proxy class for ILoadBalancerV2
+     * A proxy class which represents a concrete javascript instance of this type.
      */
-    final class Jsii$Proxy extends JsiiObject implements ILoadBalancerV2.Jsii$Default {
-
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.elasticloadbalancingv2.ILoadBalancerV2 {
         /**
-         * The jsii runtime creates this to wrap a kernel-side load balancer. All getters come from
-         * the inherited defaults.
+         * Built by the jsii runtime around a reference to an existing JavaScript object.
          */
-        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
         }
-    }
 
-    /**
-     * Default implementations that forward to the jsii kernel.
-     */
-    interface Jsii$Default extends ILoadBalancerV2, IResource.Jsii$Default, ILoadBalancerRef.Jsii$Default {
-
-        /**
-         * Each getter below makes its own kernel read. Fetching both values means two separate
-         * calls, and nothing is cached between them.
-         */
         @Override
         @NotNull
-        default String getLoadBalancerCanonicalHostedZoneId() {
-            // The property name "loadBalancerCanonicalHostedZoneId" must match the kernel's
-            // spelling exactly.
-            return software.amazon.jsii.Kernel.get(this, "loadBalancerCanonicalHostedZoneId", software.amazon.jsii.NativeType.forClass(String.class));
+        public String getLoadBalancerCanonicalHostedZoneId() {
+            return this.jsiiGet("loadBalancerCanonicalHostedZoneId", java.lang.String.class);
         }
 
         @Override
         @NotNull
-        default String getLoadBalancerDnsName() {
-            // The DNS name is returned as a String converted from the kernel value on each call.
-            return software.amazon.jsii.Kernel.get(this, "loadBalancerDnsName", software.amazon.jsii.NativeType.forClass(String.class));
+        public String getLoadBalancerDnsName() {
+            return this.jsiiGet("loadBalancerDnsName", java.lang.String.class);
         }
+
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+            // getEnv, getStack and getNode are inherited rather than declared here. This proxy
+            // must implement them because it is a concrete final class.
+            return this.jsiiGet("env", software.amazon.awscdk.core.ResourceEnvironment.class);
+        }
+
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        }
+
+        @Override
+        @NotNull
+        public software.amazon.awscdk.core.ConstructNode getNode() {
+            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        }
+
     }
 }

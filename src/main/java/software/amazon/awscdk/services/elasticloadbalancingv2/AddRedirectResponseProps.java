@@ -1,0 +1,82 @@
+package software.amazon.awscdk.services.elasticloadbalancingv2;
+
+import software.amazon.awscdk.core.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * Properties for adding a redirect response to a listener.
+ */
+@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_elasticloadbalancingv2.AddRedirectResponseProps")
+@Jsii.Proxy(AddRedirectResponseProps.Jsii$Proxy.class)
+public interface AddRedirectResponseProps extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link AddRedirectResponseProps}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link AddRedirectResponseProps}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<AddRedirectResponseProps> {
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link AddRedirectResponseProps}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public AddRedirectResponseProps build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link AddRedirectResponseProps}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements AddRedirectResponseProps {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_elasticloadbalancingv2.AddRedirectResponseProps"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
