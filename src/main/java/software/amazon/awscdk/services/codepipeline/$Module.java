@@ -56,7 +56,9 @@ public final class $Module extends JsiiModule {
     @Override
     public List<Class<? extends JsiiModule>> getDependencies() {
         return Arrays.asList(
-            software.amazon.awscdk.$Module.class
+            software.amazon.awscdk.$Module.class,
+            software.amazon.awscdk.core.$Module.class,
+            software.amazon.awscdk.services.codepipeline.api.$Module.class
         );
     }
 

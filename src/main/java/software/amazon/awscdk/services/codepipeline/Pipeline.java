@@ -332,7 +332,7 @@ public class Pipeline extends software.amazon.awscdk.Resource implements softwar
     }
 
     @org.jetbrains.annotations.NotNull
-    public java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.codepipeline.CrossRegionSupport> getCrossRegionSupport() {
+    public java.util.Map<java.lang.String, software.amazon.awscdk.services.codepipeline.CrossRegionSupport> getCrossRegionSupport() {
         // Wrapped as unmodifiable, so callers cannot add or remove entries. Each call fetches the
         // map again through the kernel and wraps it anew.
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.get(this, "crossRegionSupport", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codepipeline.CrossRegionSupport.class))));
@@ -451,7 +451,7 @@ public class Pipeline extends software.amazon.awscdk.Resource implements softwar
         /**
          * A map of region to S3 bucket used for cross-region CodePipeline.
          */
-        public Builder crossRegionReplicationBuckets(final java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull ? extends software.amazon.awscdk.services.s3.IBucket> crossRegionReplicationBuckets) {
+        public Builder crossRegionReplicationBuckets(final java.util.Map<java.lang.String, ? extends software.amazon.awscdk.services.s3.IBucket> crossRegionReplicationBuckets) {
             props().crossRegionReplicationBuckets(crossRegionReplicationBuckets);
             return this;
         }
