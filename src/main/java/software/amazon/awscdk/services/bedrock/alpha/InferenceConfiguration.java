@@ -1,0 +1,88 @@
+package software.amazon.awscdk.services.bedrock.alpha;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Inference parameters of a prompt step.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-bedrock-alpha.InferenceConfiguration")
+@Jsii.Proxy(InferenceConfiguration.Jsii$Proxy.class)
+public interface InferenceConfiguration extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link InferenceConfiguration}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link InferenceConfiguration}
+     */
+    final class Builder implements software.amazon.jsii.Builder<InferenceConfiguration> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link InferenceConfiguration}
+         */
+        @Override
+        public InferenceConfiguration build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link InferenceConfiguration}
+     */
+    final class Jsii$Proxy extends JsiiObject implements InferenceConfiguration {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws-cdk/aws-bedrock-alpha.InferenceConfiguration"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}

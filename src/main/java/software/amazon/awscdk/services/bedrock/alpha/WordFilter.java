@@ -1,0 +1,88 @@
+package software.amazon.awscdk.services.bedrock.alpha;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A custom word to block in a guardrail.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-bedrock-alpha.WordFilter")
+@Jsii.Proxy(WordFilter.Jsii$Proxy.class)
+public interface WordFilter extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link WordFilter}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link WordFilter}
+     */
+    final class Builder implements software.amazon.jsii.Builder<WordFilter> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link WordFilter}
+         */
+        @Override
+        public WordFilter build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link WordFilter}
+     */
+    final class Jsii$Proxy extends JsiiObject implements WordFilter {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws-cdk/aws-bedrock-alpha.WordFilter"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
