@@ -325,7 +325,7 @@ public final class JsiiEngine {
     }
 
     private String fqnOf(final NativeType<?> type) {
-        if (type.isList() || type.isMap() || !type.getRawClass().isAnnotationPresent(Jsii.class)) {
+        if (type.isList() || type.isMap() || type.getRawClass().isEnum() || !type.getRawClass().isAnnotationPresent(Jsii.class)) {
             return null;
         }
         return fqnOf(type.getRawClass());
