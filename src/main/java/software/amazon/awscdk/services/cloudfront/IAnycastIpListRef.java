@@ -3,6 +3,7 @@ package software.amazon.awscdk.services.cloudfront;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.ResourceEnvironment;
+import software.amazon.awscdk.interfaces.cloudfront.AnycastIpListReference;
 import software.amazon.jsii.NativeType;
 import software.constructs.Node;
 
