@@ -52,7 +52,6 @@ public class HttpNlbIntegration extends software.amazon.awscdk.services.apigatew
      * @param options This parameter is required.
      */
     @Deprecated
-    @Override
     public @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.apigatewayv2.alpha.HttpRouteIntegrationConfig bind(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.apigatewayv2.alpha.HttpRouteIntegrationBindOptions options) {
         // The engine computes the config. options is required, and a null throws here before the
         // call is made.
