@@ -10,6 +10,12 @@ import software.amazon.awscdk.$Module;
 public interface ITopicSubscription extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * Returns a configuration used to subscribe to an SNS topic.
+     * @param topic topic for which subscription will be configured.
+     */
+    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.sns.TopicSubscriptionConfig bind(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.sns.ITopic topic);
+
+    /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.sns.ITopicSubscription.Jsii$Default {
@@ -27,5 +33,14 @@ public interface ITopicSubscription extends software.amazon.jsii.JsiiSerializabl
      * Internal default implementation for <code>ITopicSubscription</code>.
      */
     interface Jsii$Default extends software.amazon.awscdk.services.sns.ITopicSubscription {
+
+        /**
+         * Returns a configuration used to subscribe to an SNS topic.
+         * @param topic topic for which subscription will be configured.
+         */
+        @Override
+        default @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.sns.TopicSubscriptionConfig bind(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.sns.ITopic topic) {
+            return software.amazon.jsii.Kernel.call(this, "bind", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.sns.TopicSubscriptionConfig.class), new Object[] { java.util.Objects.requireNonNull(topic, "topic is required") });
+        }
     }
 }

@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.lib.$Module;
-import software.amazon.awscdk.lib.AssetHashType;
-import software.amazon.awscdk.lib.Duration;
+import software.amazon.awscdk.core.AssetHashType;
+import software.amazon.awscdk.core.Duration;
 import software.amazon.awscdk.services.codeguruprofiler.IProfilingGroup;
 import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.IVpc;

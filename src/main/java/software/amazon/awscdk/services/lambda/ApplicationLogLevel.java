@@ -1,0 +1,13 @@
+package software.amazon.awscdk.services.lambda;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+
+/**
+ * The application log level of a function.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_lambda.ApplicationLogLevel")
+public enum ApplicationLogLevel {
+    ;
+
+}
