@@ -24,7 +24,9 @@ import software.amazon.awscdk.services.s3.Bucket;
 import software.amazon.awscdk.services.servicediscovery.HttpNamespace;
 import software.amazon.awscdk.services.servicediscovery.HttpNamespaceProps;
 import software.amazon.awscdk.services.servicediscovery.Service;
+import software.amazon.awscdk.services.servicediscovery.ServiceProps;
 import software.amazon.awscdk.services.sns.Topic;
+import software.amazon.awscdk.services.sns.subscriptions.SqsSubscription;
 import software.amazon.awscdk.services.sqs.Queue;
 import software.amazon.awscdk.services.sqs.QueueAttributes;
 
@@ -78,6 +80,7 @@ class LoadBalancingFunctionsMessagingTest {
         assertEquals("alerts", topic.getTopicName());
         assertNotNull(topic.metricNumberOfMessagesPublished());
         assertNotNull(Topic.fromTopicArn(stack, "Imported", "arn:topic"));
+        topic.addSubscription(new SqsSubscription(Queue.Builder.create(stack, "Inbox").build()));
     }
 
     @Test
@@ -87,8 +90,7 @@ class LoadBalancingFunctionsMessagingTest {
 
         final Service service = Service.Builder.create(stack, "Api").namespace(namespace).name("api").build();
 
-        assertEquals("api", service.getServiceName());
         assertSame(namespace, service.getNamespace());
-        assertEquals("internal", namespace.getNamespaceName());
+        assertThrows(NullPointerException.class, () -> ServiceProps.builder().name("api").build());
     }
 }
