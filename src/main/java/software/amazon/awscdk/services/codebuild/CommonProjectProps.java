@@ -11,7 +11,7 @@ import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.lib.$Module;
-import software.amazon.awscdk.lib.Duration;
+import software.amazon.awscdk.core.Duration;
 import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.IVpc;
 import software.amazon.awscdk.services.ec2.SubnetSelection;
