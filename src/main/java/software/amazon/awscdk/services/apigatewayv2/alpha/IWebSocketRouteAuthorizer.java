@@ -11,6 +11,12 @@ import software.amazon.jsii.Jsii;
 public interface IWebSocketRouteAuthorizer extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * Bind this authorizer to a specified WebSocket route.
+     */
+    @Deprecated
+    @org.jetbrains.annotations.NotNull WebSocketRouteAuthorizerConfig bind(@org.jetbrains.annotations.NotNull WebSocketRouteAuthorizerBindOptions options);
+
+    /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
     @Deprecated
@@ -18,11 +24,20 @@ public interface IWebSocketRouteAuthorizer extends software.amazon.jsii.JsiiSeri
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
         }
+
+        @Override
+        public final @org.jetbrains.annotations.NotNull WebSocketRouteAuthorizerConfig bind(@org.jetbrains.annotations.NotNull final WebSocketRouteAuthorizerBindOptions options) {
+            return software.amazon.jsii.Kernel.call(this, "bind", software.amazon.jsii.NativeType.forClass(WebSocketRouteAuthorizerConfig.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+        }
     }
 
     /**
      * Internal default implementation for {@link IWebSocketRouteAuthorizer}.
      */
     interface Jsii$Default extends IWebSocketRouteAuthorizer {
+        @Override
+        default @org.jetbrains.annotations.NotNull WebSocketRouteAuthorizerConfig bind(@org.jetbrains.annotations.NotNull final WebSocketRouteAuthorizerBindOptions options) {
+            return software.amazon.jsii.Kernel.call(this, "bind", software.amazon.jsii.NativeType.forClass(WebSocketRouteAuthorizerConfig.class), new Object[] { java.util.Objects.requireNonNull(options, "options is required") });
+        }
     }
 }

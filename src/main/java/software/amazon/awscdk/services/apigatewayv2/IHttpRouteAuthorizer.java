@@ -22,6 +22,13 @@ public interface IHttpRouteAuthorizer extends software.amazon.jsii.JsiiSerializa
     HttpRouteAuthorizerConfig bind(@NotNull HttpRouteAuthorizerBindOptions options);
 
     /**
+     * The authorizer id.
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.String getAuthorizerId() {
+        return null;
+    }
+
+    /**
      * A proxy class which represents a concrete javascript instance of this type.
      */
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.amazon.awscdk.services.apigatewayv2.IHttpRouteAuthorizer.Jsii$Default {
@@ -48,6 +55,11 @@ public interface IHttpRouteAuthorizer extends software.amazon.jsii.JsiiSerializa
      * A proxy to be used by the JSII runtime to dispatch method calls on the javascript object whose type is this interface.
      */
     interface Jsii$Default extends software.amazon.awscdk.services.apigatewayv2.IHttpRouteAuthorizer {
+        @Override
+        default @org.jetbrains.annotations.Nullable java.lang.String getAuthorizerId() {
+            return software.amazon.jsii.Kernel.get(this, "authorizerId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        }
+
         @Override
         @NotNull
         default software.amazon.awscdk.services.apigatewayv2.HttpRouteAuthorizerConfig bind(@NotNull final software.amazon.awscdk.services.apigatewayv2.HttpRouteAuthorizerBindOptions options) {
