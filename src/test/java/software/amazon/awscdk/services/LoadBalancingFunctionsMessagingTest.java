@@ -26,7 +26,6 @@ import software.amazon.awscdk.services.servicediscovery.HttpNamespaceProps;
 import software.amazon.awscdk.services.servicediscovery.Service;
 import software.amazon.awscdk.services.servicediscovery.ServiceProps;
 import software.amazon.awscdk.services.sns.Topic;
-import software.amazon.awscdk.services.sns.subscriptions.SqsSubscription;
 import software.amazon.awscdk.services.sqs.Queue;
 import software.amazon.awscdk.services.sqs.QueueAttributes;
 
@@ -80,7 +79,6 @@ class LoadBalancingFunctionsMessagingTest {
         assertEquals("alerts", topic.getTopicName());
         assertNotNull(topic.metricNumberOfMessagesPublished());
         assertNotNull(Topic.fromTopicArn(stack, "Imported", "arn:topic"));
-        topic.addSubscription(new SqsSubscription(Queue.Builder.create(stack, "Inbox").build()));
     }
 
     @Test
