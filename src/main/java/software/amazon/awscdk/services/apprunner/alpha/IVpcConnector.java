@@ -1,0 +1,34 @@
+package software.amazon.awscdk.services.apprunner.alpha;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Represents the App Runner VPC Connector.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-apprunner-alpha.IVpcConnector")
+@Jsii.Proxy(IVpcConnector.Jsii$Proxy.class)
+public interface IVpcConnector extends JsiiSerializable {
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IVpcConnector.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementations that read the properties through the JSII kernel.
+     */
+    interface Jsii$Default extends IVpcConnector {
+    }
+}
