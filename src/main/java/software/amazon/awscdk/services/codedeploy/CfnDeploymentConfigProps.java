@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.IResolvable;
+import software.amazon.awscdk.lib.IResolvable;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;

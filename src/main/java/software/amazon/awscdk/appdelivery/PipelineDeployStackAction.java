@@ -44,7 +44,7 @@ public class PipelineDeployStackAction extends software.amazon.jsii.JsiiObject i
      */
     @Override
     @org.jetbrains.annotations.NotNull
-    public software.amazon.awscdk.services.codepipeline.ActionConfig bind(@org.jetbrains.annotations.NotNull final software.amazon.awscdk.core.Construct scope, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
+    public software.amazon.awscdk.services.codepipeline.ActionConfig bind(@org.jetbrains.annotations.NotNull final software.constructs.Construct scope, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
         // All three arguments are required. The ActionConfig returned comes from the remote bind.
         return this.jsiiCall("bind", software.amazon.awscdk.services.codepipeline.ActionConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(stage, "stage is required"), java.util.Objects.requireNonNull(options, "options is required") });
     }

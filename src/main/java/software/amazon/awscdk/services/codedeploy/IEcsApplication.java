@@ -16,7 +16,7 @@ import software.amazon.awscdk.core.$Module;
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_codedeploy.IEcsApplication")
 @software.amazon.jsii.Jsii.Proxy(IEcsApplication.Jsii$Proxy.class)
-public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.core.IResource {
+public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.lib.IResource {
 
     /**
      * The arn of the application.
@@ -70,9 +70,9 @@ public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, 
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+        public software.amazon.awscdk.lib.ResourceEnvironment getEnv() {
             // env, stack and node come from IResource and are forwarded in the same way.
-            return this.jsiiGet("env", software.amazon.awscdk.core.ResourceEnvironment.class);
+            return this.jsiiGet("env", software.amazon.awscdk.lib.ResourceEnvironment.class);
         }
 
         /**
@@ -80,8 +80,8 @@ public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, 
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.Stack getStack() {
-            return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        public software.amazon.awscdk.lib.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.lib.Stack.class);
         }
 
         /**
@@ -89,8 +89,8 @@ public interface IEcsApplication extends software.amazon.jsii.JsiiSerializable, 
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.ConstructNode getNode() {
-            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        public software.constructs.Node getNode() {
+            return this.jsiiGet("node", software.constructs.Node.class);
         }
     }
 }

@@ -9,7 +9,7 @@ import software.amazon.awscdk.core.$Module;
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_codedeploy.ILambdaApplication")
 @software.amazon.jsii.Jsii.Proxy(ILambdaApplication.Jsii$Proxy.class)
-public interface ILambdaApplication extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.core.IResource {
+public interface ILambdaApplication extends software.amazon.jsii.JsiiSerializable, software.amazon.awscdk.lib.IResource {
 
     /**
      * The arn of the application.
@@ -64,9 +64,9 @@ public interface ILambdaApplication extends software.amazon.jsii.JsiiSerializabl
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+        public software.amazon.awscdk.lib.ResourceEnvironment getEnv() {
             // env, stack and node come from IResource and are forwarded in the same way.
-            return this.jsiiGet("env", software.amazon.awscdk.core.ResourceEnvironment.class);
+            return this.jsiiGet("env", software.amazon.awscdk.lib.ResourceEnvironment.class);
         }
 
         /**
@@ -74,8 +74,8 @@ public interface ILambdaApplication extends software.amazon.jsii.JsiiSerializabl
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.Stack getStack() {
-            return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        public software.amazon.awscdk.lib.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.lib.Stack.class);
         }
 
         /**
@@ -83,8 +83,8 @@ public interface ILambdaApplication extends software.amazon.jsii.JsiiSerializabl
          */
         @Override
         @NotNull
-        public software.amazon.awscdk.core.ConstructNode getNode() {
-            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        public software.constructs.Node getNode() {
+            return this.jsiiGet("node", software.constructs.Node.class);
         }
     }
 }
