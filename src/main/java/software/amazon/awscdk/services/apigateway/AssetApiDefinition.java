@@ -45,7 +45,7 @@ public class AssetApiDefinition extends software.amazon.awscdk.services.apigatew
     }
 
     @Override
-    public @NotNull software.amazon.awscdk.services.apigateway.ApiDefinitionConfig bind(@NotNull final software.amazon.awscdk.core.Construct scope) {
+    public @NotNull software.amazon.awscdk.services.apigateway.ApiDefinitionConfig bind(@NotNull final software.constructs.Construct scope) {
         // scope must be non-null. The returned config comes from the jsii-side bind call.
         return this.jsiiCall("bind", software.amazon.awscdk.services.apigateway.ApiDefinitionConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required") });
     }
