@@ -98,4 +98,39 @@ public interface IEngine extends JsiiSerializable {
         }
 
     }
+
+    /**
+     * Default implementations that forward every member to the jsii kernel.
+     */
+    interface Jsii$Default extends IEngine {
+        @Override
+        @NotNull
+        default String getEngineType() {
+            return software.amazon.jsii.Kernel.get(this, "engineType", software.amazon.jsii.NativeType.forClass(String.class));
+        }
+
+        @Override
+        @Nullable
+        default String getDefaultUsername() {
+            return software.amazon.jsii.Kernel.get(this, "defaultUsername", software.amazon.jsii.NativeType.forClass(String.class));
+        }
+
+        @Override
+        @Nullable
+        default String getEngineFamily() {
+            return software.amazon.jsii.Kernel.get(this, "engineFamily", software.amazon.jsii.NativeType.forClass(String.class));
+        }
+
+        @Override
+        @Nullable
+        default EngineVersion getEngineVersion() {
+            return software.amazon.jsii.Kernel.get(this, "engineVersion", software.amazon.jsii.NativeType.forClass(EngineVersion.class));
+        }
+
+        @Override
+        @Nullable
+        default String getParameterGroupFamily() {
+            return software.amazon.jsii.Kernel.get(this, "parameterGroupFamily", software.amazon.jsii.NativeType.forClass(String.class));
+        }
+    }
 }

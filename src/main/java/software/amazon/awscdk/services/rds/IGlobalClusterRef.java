@@ -15,7 +15,7 @@ public interface IGlobalClusterRef extends software.amazon.jsii.JsiiSerializable
      * Provide a representation of a single resource that is in a Global Cluster.
      */
     @NotNull
-    GlobalClusterReference getGlobalClusterRef();
+    software.amazon.awscdk.interfaces.rds.GlobalClusterReference getGlobalClusterRef();
 
     /**
      * A proxy class which represents a concrete javascript instance of this type.
@@ -46,10 +46,10 @@ public interface IGlobalClusterRef extends software.amazon.jsii.JsiiSerializable
 
         @Override
         @NotNull
-        public final software.amazon.awscdk.services.rds.GlobalClusterReference getGlobalClusterRef() {
+        public final software.amazon.awscdk.interfaces.rds.GlobalClusterReference getGlobalClusterRef() {
             // The string key must match the JavaScript property name exactly. Renaming the Java
             // getter alone does not change what is read.
-            return software.amazon.jsii.Kernel.get(this, "globalClusterRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.rds.GlobalClusterReference.class));
+            return software.amazon.jsii.Kernel.get(this, "globalClusterRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.rds.GlobalClusterReference.class));
         }
     }
 
@@ -77,8 +77,8 @@ public interface IGlobalClusterRef extends software.amazon.jsii.JsiiSerializable
 
         @Override
         @NotNull
-        default software.amazon.awscdk.services.rds.GlobalClusterReference getGlobalClusterRef() {
-            return software.amazon.jsii.Kernel.get(this, "globalClusterRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.rds.GlobalClusterReference.class));
+        default software.amazon.awscdk.interfaces.rds.GlobalClusterReference getGlobalClusterRef() {
+            return software.amazon.jsii.Kernel.get(this, "globalClusterRef", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.rds.GlobalClusterReference.class));
         }
     }
 }

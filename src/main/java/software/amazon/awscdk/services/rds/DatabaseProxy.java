@@ -6,7 +6,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Duration;
+import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.core.Resource;
 import software.amazon.awscdk.services.ec2.Connections;
 import software.amazon.awscdk.services.ec2.IConnectable;
