@@ -1,5 +1,6 @@
 package software.amazon.awscdk.services.eks.v2.alpha;
 
+import software.amazon.awscdk.Resource;
 import software.amazon.awscdk.services.autoscaling.AutoScalingGroup;
 import software.amazon.awscdk.services.ec2.Connections;
 import software.amazon.awscdk.services.ec2.ISecurityGroup;

@@ -234,7 +234,7 @@ public interface AlbControllerProps extends software.amazon.jsii.JsiiSerializabl
         @Deprecated
         @SuppressWarnings("unchecked")
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
-            final software.amazon.jsii.JsiiObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             data.set("cluster", om.valueToTree(this.getCluster()));

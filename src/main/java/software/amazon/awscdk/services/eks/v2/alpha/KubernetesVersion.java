@@ -1,0 +1,19 @@
+package software.amazon.awscdk.services.eks.v2.alpha;
+
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.services.eks.v2.alpha.$Module.class, fqn = "@aws-cdk/aws-eks-v2-alpha.KubernetesVersion")
+public class KubernetesVersion extends software.amazon.jsii.JsiiObject {
+
+    protected KubernetesVersion(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected KubernetesVersion(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    @org.jetbrains.annotations.NotNull
+    public static software.amazon.awscdk.services.eks.v2.alpha.KubernetesVersion of(@org.jetbrains.annotations.NotNull final java.lang.String version) {
+        return software.amazon.jsii.JsiiObject.jsiiStaticCall(software.amazon.awscdk.services.eks.v2.alpha.KubernetesVersion.class, "of", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.eks.v2.alpha.KubernetesVersion.class), new Object[] { java.util.Objects.requireNonNull(version, "version is required") });
+    }
+
+}

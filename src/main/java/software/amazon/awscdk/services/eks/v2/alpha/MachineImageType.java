@@ -1,0 +1,7 @@
+package software.amazon.awscdk.services.eks.v2.alpha;
+
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@aws-cdk/aws-eks-v2-alpha.MachineImageType")
+public enum MachineImageType {
+    AMAZON_LINUX_2,
+    BOTTLEROCKET
+}
