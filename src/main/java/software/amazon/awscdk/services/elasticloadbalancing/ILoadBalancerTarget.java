@@ -44,4 +44,15 @@ public interface ILoadBalancerTarget extends software.amazon.jsii.JsiiSerializab
         }
 
     }
+
+    /**
+     * Default implementations that forward to the jsii kernel.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.services.elasticloadbalancing.ILoadBalancerTarget, software.amazon.awscdk.services.ec2.IConnectable.Jsii$Default {
+
+        @Override
+        default void attachToClassicLB(@NotNull final software.amazon.awscdk.services.elasticloadbalancing.LoadBalancer loadBalancer) {
+            software.amazon.jsii.Kernel.call(this, "attachToClassicLB", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(loadBalancer, "loadBalancer is required") });
+        }
+    }
 }

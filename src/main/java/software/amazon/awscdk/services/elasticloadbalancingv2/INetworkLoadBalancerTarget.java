@@ -35,4 +35,16 @@ public interface INetworkLoadBalancerTarget extends software.amazon.jsii.JsiiSer
         }
 
     }
+
+    /**
+     * Default implementations that forward to the jsii kernel.
+     */
+    interface Jsii$Default extends software.amazon.awscdk.services.elasticloadbalancingv2.INetworkLoadBalancerTarget {
+
+        @Override
+        @NotNull
+        default software.amazon.awscdk.services.elasticloadbalancingv2.LoadBalancerTargetProps attachToNetworkTargetGroup(@NotNull final software.amazon.awscdk.services.elasticloadbalancingv2.INetworkTargetGroup targetGroup) {
+            return software.amazon.jsii.Kernel.call(this, "attachToNetworkTargetGroup", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.elasticloadbalancingv2.LoadBalancerTargetProps.class), new Object[] { java.util.Objects.requireNonNull(targetGroup, "targetGroup is required") });
+        }
+    }
 }

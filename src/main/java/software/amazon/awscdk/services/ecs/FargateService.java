@@ -178,7 +178,7 @@ public class FargateService extends software.amazon.awscdk.services.ecs.BaseServ
          * @return {@code this}
          * @param healthCheckGracePeriod Specifies the time period that the Amazon ECS service scheduler should ignore unhealthy Elastic Load Balancing target health checks after a task has first started.
          */
-        public Builder healthCheckGracePeriod(final software.amazon.awscdk.core.Duration healthCheckGracePeriod) {
+        public Builder healthCheckGracePeriod(final software.amazon.awscdk.Duration healthCheckGracePeriod) {
             this.props.healthCheckGracePeriod(healthCheckGracePeriod);
             return this;
         }

@@ -50,7 +50,7 @@ public class EcsOptimizedAmi extends software.amazon.jsii.JsiiObject implements 
      */
     @Override
     @Deprecated
-    public @NotNull software.amazon.awscdk.services.ec2.MachineImageConfig getImage(@NotNull final software.amazon.awscdk.core.Construct scope) {
+    public @NotNull software.amazon.awscdk.services.ec2.MachineImageConfig getImage(@NotNull final software.constructs.Construct scope) {
         // Scope is null-checked. The runtime object resolves the image for that scope.
         return this.jsiiCall("getImage", software.amazon.awscdk.services.ec2.MachineImageConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required") });
     }

@@ -6,7 +6,7 @@ import software.amazon.jsii.Jsii;
  * Basic service configuration.
  */
 @Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk-experiment.aws_ecs.BaseService")
-public abstract class BaseService extends software.amazon.awscdk.core.Resource
+public abstract class BaseService extends software.amazon.awscdk.Resource
         implements software.amazon.awscdk.services.ecs.IBaseService, software.amazon.awscdk.services.elasticloadbalancingv2.IApplicationLoadBalancerTarget, software.amazon.awscdk.services.elasticloadbalancingv2.INetworkLoadBalancerTarget, software.amazon.awscdk.services.elasticloadbalancing.ILoadBalancerTarget {
 
     /**
@@ -327,20 +327,20 @@ public abstract class BaseService extends software.amazon.awscdk.core.Resource
         }
 
         @Override
-        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.core.ResourceEnvironment getEnv() {
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.ResourceEnvironment getEnv() {
             // This env is the resource's ResourceEnvironment. It is unrelated to the env list in
             // BaseLogDriverProps.
-            return this.jsiiGet("env", software.amazon.awscdk.core.ResourceEnvironment.class);
+            return this.jsiiGet("env", software.amazon.awscdk.ResourceEnvironment.class);
         }
 
         @Override
-        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.core.Stack getStack() {
-            return this.jsiiGet("stack", software.amazon.awscdk.core.Stack.class);
+        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.Stack getStack() {
+            return this.jsiiGet("stack", software.amazon.awscdk.Stack.class);
         }
 
         @Override
-        public @org.jetbrains.annotations.NotNull software.amazon.awscdk.core.ConstructNode getNode() {
-            return this.jsiiGet("node", software.amazon.awscdk.core.ConstructNode.class);
+        public @org.jetbrains.annotations.NotNull software.constructs.Node getNode() {
+            return this.jsiiGet("node", software.constructs.Node.class);
         }
 
         @Override

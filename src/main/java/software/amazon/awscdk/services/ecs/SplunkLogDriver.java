@@ -6,7 +6,7 @@ import software.amazon.awscdk.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
-import software.constructs.Construct;
+import software.amazon.awscdk.core.Construct;
 
 /**
  * A log driver that sends log information to Splunk Server.

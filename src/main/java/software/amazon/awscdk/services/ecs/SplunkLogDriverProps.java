@@ -265,7 +265,7 @@ public interface SplunkLogDriverProps extends JsiiSerializable, BaseLogDriverPro
         }
 
         /**
-         * Sets the value of {@link SplunkLogDriverProps#getEnv_2}
+         * Sets the value of {@link SplunkLogDriverProps#getEnv}
          * @param env List of container environment variable keys to add as extra attributes to log messages.
          * @return {@code this}
          */
@@ -358,8 +358,7 @@ public interface SplunkLogDriverProps extends JsiiSerializable, BaseLogDriverPro
             this.source = Kernel.get(this, "source", NativeType.forClass(java.lang.String.class));
             this.sourceType = Kernel.get(this, "sourceType", NativeType.forClass(java.lang.String.class));
             this.verifyConnection = Kernel.get(this, "verifyConnection", NativeType.forClass(java.lang.Boolean.class));
-            // env and labels are read as lists of strings. The key "env" backs the getEnv_2
-            // accessor.
+            // env and labels are read as lists of strings.
             this.env = Kernel.get(this, "env", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
             this.envRegex = Kernel.get(this, "envRegex", NativeType.forClass(java.lang.String.class));
             this.labels = Kernel.get(this, "labels", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
@@ -452,11 +451,8 @@ public interface SplunkLogDriverProps extends JsiiSerializable, BaseLogDriverPro
             return this.verifyConnection;
         }
 
-        /**
-         * The accessor is named getEnv_2, but the JSON key and the builder setter both use "env".
-         */
         @Override
-        public final java.util.List<java.lang.String> getEnv_2() {
+        public final java.util.List<java.lang.String> getEnv() {
             return this.env;
         }
 
@@ -519,8 +515,8 @@ public interface SplunkLogDriverProps extends JsiiSerializable, BaseLogDriverPro
             }
             // The key written is "env", not "env_2", matching the key the objRef constructor reads
             // back.
-            if (this.getEnv_2() != null) {
-                data.set("env", om.valueToTree(this.getEnv_2()));
+            if (this.getEnv() != null) {
+                data.set("env", om.valueToTree(this.getEnv()));
             }
             if (this.getEnvRegex() != null) {
                 data.set("envRegex", om.valueToTree(this.getEnvRegex()));

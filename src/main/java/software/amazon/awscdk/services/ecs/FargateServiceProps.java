@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Duration;
+import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.SubnetSelection;
 import software.amazon.jsii.Jsii;
@@ -397,7 +397,7 @@ public interface FargateServiceProps extends JsiiSerializable, BaseServiceOption
         }
 
         @Override
-        public Boolean getEnableEcsManagedTags() {
+        public Boolean getEnableECSManagedTags() {
             return this.enableEcsManagedTags;
         }
 
@@ -467,10 +467,10 @@ public interface FargateServiceProps extends JsiiSerializable, BaseServiceOption
             if (this.getDesiredCount() != null) {
                 data.set("desiredCount", om.valueToTree(this.getDesiredCount()));
             }
-            if (this.getEnableEcsManagedTags() != null) {
+            if (this.getEnableECSManagedTags() != null) {
                 // Same key as the one read in the objRef constructor. Keep the two spellings
                 // identical.
-                data.set("enableECSManagedTags", om.valueToTree(this.getEnableEcsManagedTags()));
+                data.set("enableECSManagedTags", om.valueToTree(this.getEnableECSManagedTags()));
             }
             if (this.getHealthCheckGracePeriod() != null) {
                 data.set("healthCheckGracePeriod", om.valueToTree(this.getHealthCheckGracePeriod()));
