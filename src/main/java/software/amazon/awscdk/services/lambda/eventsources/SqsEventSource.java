@@ -53,7 +53,6 @@ public class SqsEventSource extends software.amazon.jsii.JsiiObject implements s
     /**
      * Get the event source mapping ARN after binding.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull java.lang.String getEventSourceMappingArn() {
         // Read from the kernel on every call. Its own doc ties the value to binding, so read it
         // after bind().
@@ -63,7 +62,6 @@ public class SqsEventSource extends software.amazon.jsii.JsiiObject implements s
     /**
      * Get the event source mapping ID after binding.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull java.lang.String getEventSourceMappingId() {
         // Read from the kernel on every call. Its own doc ties the value to binding, so read it
         // after bind().
@@ -183,7 +181,7 @@ public class SqsEventSource extends software.amazon.jsii.JsiiObject implements s
          * @param provisionedPollerConfig The provisioned mode configuration of the event source.
          * @return {@code this}
          */
-        public Builder provisionedPollerConfig(final software.amazon.awscdk.services.lambda.ProvisionedPollerConfig provisionedPollerConfig) {
+        public Builder provisionedPollerConfig(final software.amazon.awscdk.services.lambda.eventsources.ProvisionedPollerConfig provisionedPollerConfig) {
             props().provisionedPollerConfig(provisionedPollerConfig);
             return this;
         }
