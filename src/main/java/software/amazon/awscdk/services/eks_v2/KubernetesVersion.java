@@ -11,9 +11,5 @@ public class KubernetesVersion extends software.amazon.jsii.JsiiObject {
         super(initializationMode);
     }
 
-    @org.jetbrains.annotations.NotNull
-    public static software.amazon.awscdk.services.eks_v2.KubernetesVersion of(@org.jetbrains.annotations.NotNull final java.lang.String version) {
-        return software.amazon.jsii.JsiiObject.jsiiStaticCall(software.amazon.awscdk.services.eks_v2.KubernetesVersion.class, "of", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.eks_v2.KubernetesVersion.class), new Object[] { java.util.Objects.requireNonNull(version, "version is required") });
-    }
 
 }
