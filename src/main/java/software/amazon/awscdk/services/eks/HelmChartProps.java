@@ -53,7 +53,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
         private String namespace;
         private String release;
         private String repository;
-        private software.amazon.awscdk.core.Duration timeout;
+        private software.amazon.awscdk.lib.Duration timeout;
         private java.util.Map<String, Object> values;
         private String version;
         private Boolean wait;
@@ -116,7 +116,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
          * The amount of time to wait for any individual Kubernetes operation.
          * @return a reference to this object so that method calls can be chained together.
          */
-        public Builder timeout(software.amazon.awscdk.core.Duration timeout) {
+        public Builder timeout(software.amazon.awscdk.lib.Duration timeout) {
             this.timeout = timeout;
             return this;
         }
@@ -171,7 +171,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
         private final String namespace;
         private final String release;
         private final String repository;
-        private final software.amazon.awscdk.core.Duration timeout;
+        private final software.amazon.awscdk.lib.Duration timeout;
         private final java.util.Map<String, Object> values;
         private final String version;
         private final Boolean wait;
@@ -190,7 +190,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
             this.namespace = this.jsiiGet("namespace", String.class);
             this.release = this.jsiiGet("release", String.class);
             this.repository = this.jsiiGet("repository", String.class);
-            this.timeout = this.jsiiGet("timeout", software.amazon.awscdk.core.Duration.class);
+            this.timeout = this.jsiiGet("timeout", software.amazon.awscdk.lib.Duration.class);
             this.values = this.jsiiGet("values", NativeType.mapOf(NativeType.forClass(Object.class)));
             this.version = this.jsiiGet("version", String.class);
             this.wait = this.jsiiGet("wait", Boolean.class);
@@ -199,7 +199,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        private Jsii$Proxy(final software.amazon.awscdk.services.eks.ICluster cluster, final String chart, final Boolean createNamespace, final String namespace, final String release, final String repository, final software.amazon.awscdk.core.Duration timeout, final java.util.Map<String, ? extends Object> values, final String version, final Boolean wait) {
+        private Jsii$Proxy(final software.amazon.awscdk.services.eks.ICluster cluster, final String chart, final Boolean createNamespace, final String namespace, final String release, final String repository, final software.amazon.awscdk.lib.Duration timeout, final java.util.Map<String, ? extends Object> values, final String version, final Boolean wait) {
             super(JsiiObject.InitializationMode.JSII);
             // cluster is checked before chart. With both unset, the NullPointerException names
             // cluster, and only after cluster is set does the chart message appear.
@@ -247,7 +247,7 @@ public interface HelmChartProps extends JsiiSerializable, software.amazon.awscdk
         }
 
         @Override
-        public software.amazon.awscdk.core.Duration getTimeout() {
+        public software.amazon.awscdk.lib.Duration getTimeout() {
             return this.timeout;
         }
 

@@ -10,7 +10,7 @@ import software.constructs.Construct;
  * Fargate profiles allow an administrator to declare which pods run on Fargate and specify which pods run on which Fargate profile.
  */
 @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_eks.FargateProfile")
-public class FargateProfile extends software.constructs.Construct implements software.amazon.awscdk.lib.ITaggable {
+public class FargateProfile extends software.constructs.Construct implements software.amazon.awscdk.ITaggable {
 
     /**
      * This wraps a kernel object that already exists and creates nothing new.
@@ -71,8 +71,8 @@ public class FargateProfile extends software.constructs.Construct implements sof
 
     @Override
     @NotNull
-    public software.amazon.awscdk.lib.TagManager getTags() {
-        return software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.lib.TagManager.class));
+    public software.amazon.awscdk.TagManager getTags() {
+        return software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.TagManager.class));
     }
 
     /**
