@@ -3,10 +3,10 @@ package software.amazon.awscdk.services.redshift;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.ConstructNode;
-import software.amazon.awscdk.core.IResource;
-import software.amazon.awscdk.core.ResourceEnvironment;
-import software.amazon.awscdk.core.Stack;
+import software.constructs.Node;
+import software.amazon.awscdk.lib.IResource;
+import software.amazon.awscdk.lib.ResourceEnvironment;
+import software.amazon.awscdk.lib.Stack;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
@@ -61,8 +61,8 @@ public interface IClusterSubnetGroup extends JsiiSerializable, IResource {
 
         @NotNull
         @Override
-        public ConstructNode getNode() {
-            return this.jsiiGet("node", ConstructNode.class);
+        public Node getNode() {
+            return this.jsiiGet("node", Node.class);
         }
     }
 }
