@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.lib.$Module;
-import software.amazon.awscdk.lib.SecretValue;
+import software.amazon.awscdk.SecretValue;
 import software.amazon.awscdk.services.kms.IKey;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
