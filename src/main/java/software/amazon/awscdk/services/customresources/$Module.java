@@ -21,4 +21,12 @@ public final class $Module extends JsiiModule {
             software.amazon.awscdk.services.sns.$Module.class,
             software.amazon.awscdk.$Module.class);
     }
+
+    @Override
+    protected Class<?> resolveClass(final String fqn) throws ClassNotFoundException {
+        switch (fqn) {
+            case "@aws-cdk/aws-custom-resources.SingletonLambda": return Class.forName("software.amazon.awscdk.services.customresources.SingletonLambda");
+            default: throw new ClassNotFoundException("Unknown JSII type: " + fqn);
+        }
+    }
 }

@@ -1,0 +1,28 @@
+package software.amazon.awscdk.services.lambda;
+
+import java.util.Objects;
+
+import software.amazon.awscdk.CloudFormationToken;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObject;
+
+/**
+ * The name of a Lambda function.
+ */
+@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-lambda.FunctionName")
+public class FunctionName extends CloudFormationToken {
+
+    protected FunctionName(final InitializationMode mode) {
+        super(mode);
+    }
+
+    /**
+     * @param valueOrFunction Reference to output of a function or variable or the value of a global variable
+     * @param displayName Display name to use for this token
+     */
+    public FunctionName(final Object valueOrFunction, @javax.annotation.Nullable final String displayName) {
+        super(JsiiObject.InitializationMode.JSII);
+        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(valueOrFunction, "valueOrFunction is required"), displayName });
+    }
+}
