@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.$Module;
 import software.amazon.awscdk.CfnTag;
-import software.amazon.awscdk.IResolvable;
+import software.amazon.awscdk.core.IResolvable;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;
