@@ -88,14 +88,12 @@ public class SchemaFile extends JsiiObject implements ISchema {
         return Kernel.call(this, "bind", NativeType.forClass(ISchemaConfig.class), new Object[] { Objects.requireNonNull(api, "api is required") });
     }
 
-    @Override
     @NotNull
     public String getDefinition() {
         // Reads the definition from the kernel on every call. Nothing is cached on the Java side.
         return Kernel.get(this, "definition", NativeType.forClass(String.class));
     }
 
-    @Override
     public void setDefinition(final @NotNull String value) {
         // Null is rejected before the kernel is asked to set the definition.
         Kernel.set(this, "definition", Objects.requireNonNull(value, "definition is required"));

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.CfnResource;
+import software.amazon.awscdk.lib.CfnResource;
 import software.amazon.jsii.Jsii;
 import software.constructs.Construct;
 

@@ -2049,4 +2049,165 @@ public class CfnDataSource extends CfnResource implements IInspectable {
             );
         }
     }
+    /**
+     * The data source. This can be an API destination, resource, or AWS service.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_appsync.CfnDataSource.EventBridgeConfigProperty")
+    @Jsii.Proxy(EventBridgeConfigProperty.Jsii$Proxy.class)
+    public interface EventBridgeConfigProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link EventBridgeConfigProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+
+        /**
+         * A builder for {@link EventBridgeConfigProperty}
+         */
+        final class Builder implements software.amazon.jsii.Builder<EventBridgeConfigProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link EventBridgeConfigProperty}
+             * @throws NullPointerException if any required attribute was not provided
+             */
+            @Override
+            public EventBridgeConfigProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link EventBridgeConfigProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements EventBridgeConfigProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appsync.CfnDataSource.EventBridgeConfigProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
+
+    /**
+     * Describes the configuration of an OpenSearch data source.
+     */
+    @Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_appsync.CfnDataSource.OpenSearchServiceConfigProperty")
+    @Jsii.Proxy(OpenSearchServiceConfigProperty.Jsii$Proxy.class)
+    public interface OpenSearchServiceConfigProperty extends software.amazon.jsii.JsiiSerializable {
+
+        /**
+         * @return a {@link Builder} of {@link OpenSearchServiceConfigProperty}
+         */
+        static Builder builder() {
+            return new Builder();
+        }
+
+        /**
+         * A builder for {@link OpenSearchServiceConfigProperty}
+         */
+        final class Builder implements software.amazon.jsii.Builder<OpenSearchServiceConfigProperty> {
+
+            /**
+             * Builds the configured instance.
+             * @return a new instance of {@link OpenSearchServiceConfigProperty}
+             * @throws NullPointerException if any required attribute was not provided
+             */
+            @Override
+            public OpenSearchServiceConfigProperty build() {
+                return new Jsii$Proxy(this);
+            }
+        }
+
+        /**
+         * An implementation for {@link OpenSearchServiceConfigProperty}
+         */
+        final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements OpenSearchServiceConfigProperty {
+
+            /**
+             * Constructor that initializes the object based on values retrieved from the JsiiObject.
+             * @param objRef Reference to the JSII managed object.
+             */
+            protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+                super(objRef);
+            }
+
+            /**
+             * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+             */
+            protected Jsii$Proxy(final Builder builder) {
+                super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            }
+
+            @Override
+            public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+                final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+                final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+                final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appsync.CfnDataSource.OpenSearchServiceConfigProperty"));
+                struct.set("data", data);
+
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+
+                return obj;
+            }
+
+            @Override
+            public final boolean equals(final Object o) {
+                if (this == o) return true;
+                if (o == null || getClass() != o.getClass()) return false;
+
+                return true;
+            }
+
+            @Override
+            public final int hashCode() {
+                return 0;
+            }
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import software.amazon.awscdk.core.IResolvable;
+import software.amazon.awscdk.lib.IResolvable;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;

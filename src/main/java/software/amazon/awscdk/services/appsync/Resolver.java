@@ -112,7 +112,7 @@ public class Resolver extends software.constructs.Construct {
          * @param pipelineConfig Configuration of the pipeline resolver. Required for creating pipeline resolvers. This parameter is optional.
          * @return {@code this}
          */
-        public Builder pipelineConfig(final java.util.List<? extends software.amazon.awscdk.services.appsync.IAppsyncFunction> pipelineConfig) {
+        public Builder pipelineConfig(final java.util.List<? extends software.amazon.awscdk.interfaces.appsync.IFunctionConfigurationRef> pipelineConfig) {
             // The list is passed to the props builder as given.
             this.props.pipelineConfig(pipelineConfig);
             return this;
