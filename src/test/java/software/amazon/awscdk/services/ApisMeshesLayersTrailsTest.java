@@ -20,6 +20,10 @@ import software.amazon.awscdk.services.apigatewayv2.HttpRouteKey;
 import software.amazon.awscdk.services.apigatewayv2.HttpRouteProps;
 import software.amazon.awscdk.services.appmesh.Mesh;
 import software.amazon.awscdk.services.appmesh.VirtualNode;
+import software.amazon.awscdk.services.apigateway.RestApi;
+import software.amazon.awscdk.services.cloudfront.BehaviorOptions;
+import software.amazon.awscdk.services.cloudfront.Distribution;
+import software.amazon.awscdk.services.cloudfront.origins.RestApiOrigin;
 import software.amazon.awscdk.services.cloudformation.NestedStack;
 import software.amazon.awscdk.services.cloudtrail.Trail;
 import software.amazon.awscdk.services.lambda.LayerVersion;
@@ -50,6 +54,18 @@ class ApisMeshesLayersTrailsTest {
         assertEquals("cart", node.getVirtualNodeName());
         assertSame(mesh, node.getMesh());
         assertNotNull(Mesh.fromMeshName(stack, "Imported", "shop"));
+    }
+
+    @Test
+    void distributionWithAnApiOriginAsItsDefaultBehavior() {
+        final Stack stack = new Stack(new App(), "Stack");
+        final RestApiOrigin origin = new RestApiOrigin(RestApi.Builder.create(stack, "Api").restApiName("site").build());
+
+        final Distribution distribution = Distribution.Builder.create(stack, "Cdn").comment("site")
+                .defaultBehavior(BehaviorOptions.builder().origin(origin).build()).build();
+
+        assertNotNull(distribution.getDistributionRef());
+        assertThrows(NullPointerException.class, () -> BehaviorOptions.builder().build());
     }
 
     @Test
