@@ -1,0 +1,78 @@
+package software.amazon.awscdk.services.neptune;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * A reference to a DBSubnetGroup resource.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_neptune.DBSubnetGroupReference")
+@Jsii.Proxy(DBSubnetGroupReference.Jsii$Proxy.class)
+public interface DBSubnetGroupReference extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link DBSubnetGroupReference}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link DBSubnetGroupReference}
+     */
+    @SuppressWarnings("hiding")
+    public static final class Builder implements software.amazon.jsii.Builder<DBSubnetGroupReference> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DBSubnetGroupReference}
+         */
+        @Override
+        public DBSubnetGroupReference build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link DBSubnetGroupReference}
+     */
+    final class Jsii$Proxy extends JsiiObject implements DBSubnetGroupReference {
+
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_neptune.DBSubnetGroupReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
