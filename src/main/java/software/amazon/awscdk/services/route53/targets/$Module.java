@@ -76,7 +76,7 @@ public final class $Module extends JsiiModule {
             software.amazon.awscdk.services.route53.$Module.class,
             software.amazon.awscdk.services.s3.$Module.class,
             software.amazon.awscdk.core.$Module.class,
-            software.amazon.awscdk.regioninfo.$Module.class,
+            software.amazon.awscdk.lib.$Module.class,
             software.constructs.$Module.class
         );
     }
