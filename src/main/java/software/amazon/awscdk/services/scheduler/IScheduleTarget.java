@@ -1,0 +1,29 @@
+package software.amazon.awscdk.services.scheduler;
+
+/**
+ * Interface representing an EventBridge Schedule Target.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_scheduler.IScheduleTarget")
+@software.amazon.jsii.Jsii.Proxy(IScheduleTarget.Jsii$Proxy.class)
+public interface IScheduleTarget extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IScheduleTarget.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Internal default implementation for {@link IScheduleTarget}.
+     */
+    interface Jsii$Default extends IScheduleTarget {
+    }
+}
