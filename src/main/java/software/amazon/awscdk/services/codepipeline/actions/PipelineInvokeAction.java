@@ -129,7 +129,7 @@ public class PipelineInvokeAction extends software.amazon.awscdk.services.codepi
          * @param variables The variable overrides for the pipeline.
          * @return {@code this}
          */
-        public Builder variables(final java.util.List<? extends software.amazon.awscdk.services.codepipeline.actions.Variable> variables) {
+        public Builder variables(final java.util.List<? extends software.amazon.awscdk.services.codepipeline.Variable> variables) {
             this.props.variables(variables);
             return this;
         }

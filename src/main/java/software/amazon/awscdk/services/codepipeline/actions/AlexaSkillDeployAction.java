@@ -40,7 +40,7 @@ public class AlexaSkillDeployAction extends software.amazon.awscdk.services.code
      * @param _options additional options passed to the action during its binding operation.
      */
     @Override
-    protected @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bound(final @NotNull software.amazon.awscdk.core.Construct _scope, final @NotNull software.amazon.awscdk.services.codepipeline.IStage _stage, final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions _options) {
+    protected @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bound(final @NotNull software.constructs.Construct _scope, final @NotNull software.amazon.awscdk.services.codepipeline.IStage _stage, final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions _options) {
         // The underscore-prefixed parameters are still required and checked for null before
         // forwarding.
         return this.jsiiCall("bound", software.amazon.awscdk.services.codepipeline.ActionConfig.class, new Object[] { java.util.Objects.requireNonNull(_scope, "_scope is required"), java.util.Objects.requireNonNull(_stage, "_stage is required"), java.util.Objects.requireNonNull(_options, "_options is required") });

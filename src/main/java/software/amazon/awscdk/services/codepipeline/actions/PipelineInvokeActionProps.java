@@ -31,7 +31,7 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
      * The variable overrides for the pipeline.
      */
     @Nullable
-    default java.util.List<software.amazon.awscdk.services.codepipeline.actions.Variable> getVariables() {
+    default java.util.List<software.amazon.awscdk.services.codepipeline.Variable> getVariables() {
         // Null means no variable overrides. As with source revisions, the key is then omitted when
         // serialized.
         return null;
@@ -54,7 +54,7 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
          */
         software.amazon.awscdk.interfaces.codepipeline.IPipelineRef targetPipeline;
         java.util.List<software.amazon.awscdk.services.codepipeline.actions.SourceRevision> sourceRevisions;
-        java.util.List<software.amazon.awscdk.services.codepipeline.actions.Variable> variables;
+        java.util.List<software.amazon.awscdk.services.codepipeline.Variable> variables;
         software.amazon.awscdk.services.iam.IRole role;
         java.lang.String actionName;
         java.lang.Number runOrder;
@@ -89,10 +89,10 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
          * @param variables The variable overrides for the pipeline. This parameter is optional.
          * @return {@code this}
          */
-        public Builder variables(java.util.List<? extends software.amazon.awscdk.services.codepipeline.actions.Variable> variables) {
+        public Builder variables(java.util.List<? extends software.amazon.awscdk.services.codepipeline.Variable> variables) {
             // As with sourceRevisions, the caller's list reference is kept as given and is not
             // duplicated.
-            this.variables = (java.util.List<software.amazon.awscdk.services.codepipeline.actions.Variable>) variables;
+            this.variables = (java.util.List<software.amazon.awscdk.services.codepipeline.Variable>) variables;
             return this;
         }
 
@@ -159,7 +159,7 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements PipelineInvokeActionProps {
         private final software.amazon.awscdk.interfaces.codepipeline.IPipelineRef targetPipeline;
         private final java.util.List<software.amazon.awscdk.services.codepipeline.actions.SourceRevision> sourceRevisions;
-        private final java.util.List<software.amazon.awscdk.services.codepipeline.actions.Variable> variables;
+        private final java.util.List<software.amazon.awscdk.services.codepipeline.Variable> variables;
         private final software.amazon.awscdk.services.iam.IRole role;
         private final java.lang.String actionName;
         private final java.lang.Number runOrder;
@@ -175,7 +175,7 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
             // come back null.
             this.targetPipeline = software.amazon.jsii.Kernel.get(this, "targetPipeline", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.interfaces.codepipeline.IPipelineRef.class));
             this.sourceRevisions = software.amazon.jsii.Kernel.get(this, "sourceRevisions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codepipeline.actions.SourceRevision.class)));
-            this.variables = software.amazon.jsii.Kernel.get(this, "variables", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codepipeline.actions.Variable.class)));
+            this.variables = software.amazon.jsii.Kernel.get(this, "variables", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.codepipeline.Variable.class)));
             this.role = software.amazon.jsii.Kernel.get(this, "role", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.IRole.class));
             this.actionName = software.amazon.jsii.Kernel.get(this, "actionName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.runOrder = software.amazon.jsii.Kernel.get(this, "runOrder", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
@@ -209,7 +209,7 @@ public interface PipelineInvokeActionProps extends software.amazon.jsii.JsiiSeri
         }
 
         @Override
-        public final java.util.List<software.amazon.awscdk.services.codepipeline.actions.Variable> getVariables() {
+        public final java.util.List<software.amazon.awscdk.services.codepipeline.Variable> getVariables() {
             return this.variables;
         }
 

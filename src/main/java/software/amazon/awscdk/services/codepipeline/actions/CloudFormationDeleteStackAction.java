@@ -68,7 +68,7 @@ public class CloudFormationDeleteStackAction extends Action {
      */
     @Override
     @NotNull
-    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@NotNull final software.amazon.awscdk.core.Construct scope, @NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
+    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@NotNull final software.constructs.Construct scope, @NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
         // All three arguments are checked for null in order scope, stage, options, so the first
         // null one is the one reported.
         return this.jsiiCall("bound", software.amazon.awscdk.services.codepipeline.ActionConfig.class, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(stage, "stage is required"), java.util.Objects.requireNonNull(options, "options is required") });

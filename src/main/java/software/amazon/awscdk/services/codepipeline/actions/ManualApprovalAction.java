@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 import software.amazon.awscdk.services.codepipeline.ActionBindOptions;
 import software.amazon.awscdk.services.codepipeline.ActionConfig;
 import software.amazon.awscdk.services.codepipeline.IStage;

@@ -50,7 +50,7 @@ public abstract class Action extends software.amazon.jsii.JsiiObject implements 
      */
     @Override
     public @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bind(
-            final @NotNull software.amazon.awscdk.core.Construct scope,
+            final @NotNull software.constructs.Construct scope,
             final @NotNull software.amazon.awscdk.services.codepipeline.IStage stage,
             final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
         // The work happens on the JSII side. All three arguments are checked for null in Java
@@ -71,7 +71,7 @@ public abstract class Action extends software.amazon.jsii.JsiiObject implements 
      *                operation.
      */
     protected abstract @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bound(
-            final @NotNull software.amazon.awscdk.core.Construct scope,
+            final @NotNull software.constructs.Construct scope,
             final @NotNull software.amazon.awscdk.services.codepipeline.IStage stage,
             final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions options);
 
@@ -154,7 +154,7 @@ public abstract class Action extends software.amazon.jsii.JsiiObject implements 
          */
         @Override
         protected @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bound(
-                final @NotNull software.amazon.awscdk.core.Construct scope,
+                final @NotNull software.constructs.Construct scope,
                 final @NotNull software.amazon.awscdk.services.codepipeline.IStage stage,
                 final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
             // bound is forwarded over JSII with the same null checks as bind, so calling it never
@@ -176,7 +176,7 @@ public abstract class Action extends software.amazon.jsii.JsiiObject implements 
          */
         @Override
         public @NotNull software.amazon.awscdk.services.codepipeline.ActionConfig bind(
-                final @NotNull software.amazon.awscdk.core.Construct scope,
+                final @NotNull software.constructs.Construct scope,
                 final @NotNull software.amazon.awscdk.services.codepipeline.IStage stage,
                 final @NotNull software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
             return this.jsiiCall("bind", software.amazon.awscdk.services.codepipeline.ActionConfig.class,

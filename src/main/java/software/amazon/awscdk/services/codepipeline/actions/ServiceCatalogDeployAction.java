@@ -53,7 +53,7 @@ public class ServiceCatalogDeployAction extends software.amazon.awscdk.services.
     @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Experimental)
     @Override
     @org.jetbrains.annotations.NotNull
-    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@org.jetbrains.annotations.NotNull final software.amazon.awscdk.core.Construct _scope, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.IStage _stage, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
+    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@org.jetbrains.annotations.NotNull final software.constructs.Construct _scope, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.IStage _stage, @org.jetbrains.annotations.NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
         // The real binding runs in the jsii runtime. The three arguments are null-checked left to
         // right, so the first missing one is named in the exception.
         return this.jsiiCall("bound", software.amazon.awscdk.services.codepipeline.ActionConfig.class, new Object[] { java.util.Objects.requireNonNull(_scope, "_scope is required"), java.util.Objects.requireNonNull(_stage, "_stage is required"), java.util.Objects.requireNonNull(options, "options is required") });

@@ -6,7 +6,7 @@ import java.util.Objects;
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 import software.amazon.awscdk.services.codedeploy.IEcsDeploymentGroup;
 import software.amazon.awscdk.services.codepipeline.ActionBindOptions;
 import software.amazon.awscdk.services.codepipeline.ActionConfig;

@@ -35,7 +35,7 @@ public class CodeCommitSourceAction extends Action {
 
     @NotNull
     @Override
-    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@NotNull final software.amazon.awscdk.core.Construct _scope, @NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
+    protected software.amazon.awscdk.services.codepipeline.ActionConfig bound(@NotNull final software.constructs.Construct _scope, @NotNull final software.amazon.awscdk.services.codepipeline.IStage stage, @NotNull final software.amazon.awscdk.services.codepipeline.ActionBindOptions options) {
         // All three arguments are null-checked in Java, then the call is forwarded to the runtime
         // method "bound". The returned configuration comes from the runtime, not from this class.
         return this.jsiiCall("bound", software.amazon.awscdk.services.codepipeline.ActionConfig.class, new Object[] { Objects.requireNonNull(_scope, "_scope is required"), Objects.requireNonNull(stage, "stage is required"), Objects.requireNonNull(options, "options is required") });
