@@ -48,6 +48,34 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
     }
 
     /**
+     * A strategy for how to handle symlinks.
+     */
+    default @Nullable software.amazon.awscdk.SymlinkFollowMode getFollowSymlinks() {
+        return null;
+    }
+
+    /**
+     * Whether or not the asset needs to exist beyond deployment time.
+     */
+    default @Nullable Boolean getDeployTime() {
+        return null;
+    }
+
+    /**
+     * A display name for this asset.
+     */
+    default @Nullable String getDisplayName() {
+        return null;
+    }
+
+    /**
+     * The KMS key of the source bucket.
+     */
+    default @Nullable software.amazon.awscdk.interfaces.kms.IKeyRef getSourceKmsKey() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link AssetOptions}
      */
     static Builder builder() {
@@ -69,6 +97,11 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
         private String assetHash;
         private AssetHashType assetHashType;
         private BundlingOptions bundling;
+        private software.amazon.awscdk.SymlinkFollowMode followSymlinks;
+        private software.amazon.awscdk.lib.IgnoreMode ignoreMode;
+        private Boolean deployTime;
+        private String displayName;
+        private software.amazon.awscdk.interfaces.kms.IKeyRef sourceKmsKey;
 
         /**
          * Sets the value of {@link AssetOptions#getReaders}
@@ -144,6 +177,61 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
         }
 
         /**
+         * Sets the value of {@link AssetOptions#getFollowSymlinks}
+         *
+         * @param followSymlinks A strategy for how to handle symlinks.
+         * @return {@code this}
+         */
+        public Builder followSymlinks(software.amazon.awscdk.SymlinkFollowMode followSymlinks) {
+            this.followSymlinks = followSymlinks;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetOptions#getIgnoreMode}
+         *
+         * @param ignoreMode The ignore behavior to use for exclude patterns.
+         * @return {@code this}
+         */
+        public Builder ignoreMode(software.amazon.awscdk.lib.IgnoreMode ignoreMode) {
+            this.ignoreMode = ignoreMode;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetOptions#getDeployTime}
+         *
+         * @param deployTime Whether or not the asset needs to exist beyond deployment time.
+         * @return {@code this}
+         */
+        public Builder deployTime(Boolean deployTime) {
+            this.deployTime = deployTime;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetOptions#getDisplayName}
+         *
+         * @param displayName A display name for this asset.
+         * @return {@code this}
+         */
+        public Builder displayName(String displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link AssetOptions#getSourceKmsKey}
+         *
+         * @param sourceKmsKey The KMS key of the source bucket.
+         * @return {@code this}
+         */
+        public Builder sourceKmsKey(software.amazon.awscdk.interfaces.kms.IKeyRef sourceKmsKey) {
+            this.sourceKmsKey = sourceKmsKey;
+            return this;
+        }
+
+        /**
          * @return a newly built instance of {@link AssetOptions}
          */
         @Override
@@ -151,7 +239,7 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             // The argument order must match the private constructor's parameter order exactly.
             // Every parameter after readers is a plain reference, so swapping two String or List
             // arguments would still compile.
-            return new Jsii$Proxy(readers, sourceHash, exclude, follow, assetHash, assetHashType, bundling);
+            return new Jsii$Proxy(readers, sourceHash, exclude, follow, assetHash, assetHashType, bundling, followSymlinks, ignoreMode, deployTime, displayName, sourceKmsKey);
         }
     }
 
@@ -166,6 +254,11 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
         private final String assetHash;
         private final AssetHashType assetHashType;
         private final BundlingOptions bundling;
+        private final software.amazon.awscdk.SymlinkFollowMode followSymlinks;
+        private final software.amazon.awscdk.lib.IgnoreMode ignoreMode;
+        private final Boolean deployTime;
+        private final String displayName;
+        private final software.amazon.awscdk.interfaces.kms.IKeyRef sourceKmsKey;
 
         /**
          * Constructor that initializes the object from a reference to a jsii object.
@@ -183,12 +276,17 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             this.assetHash = jsiiGet("assetHash", String.class);
             this.assetHashType = jsiiGet("assetHashType", AssetHashType.class);
             this.bundling = jsiiGet("bundling", BundlingOptions.class);
+            this.followSymlinks = jsiiGet("followSymlinks", software.amazon.awscdk.SymlinkFollowMode.class);
+            this.ignoreMode = jsiiGet("ignoreMode", software.amazon.awscdk.lib.IgnoreMode.class);
+            this.deployTime = jsiiGet("deployTime", Boolean.class);
+            this.displayName = jsiiGet("displayName", String.class);
+            this.sourceKmsKey = jsiiGet("sourceKmsKey", software.amazon.awscdk.interfaces.kms.IKeyRef.class);
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        private Jsii$Proxy(final List<? extends IGrantable> readers, final String sourceHash, final List<String> exclude, final FollowMode follow, final String assetHash, final AssetHashType assetHashType, final BundlingOptions bundling) {
+        private Jsii$Proxy(final List<? extends IGrantable> readers, final String sourceHash, final List<String> exclude, final FollowMode follow, final String assetHash, final AssetHashType assetHashType, final BundlingOptions bundling, final software.amazon.awscdk.SymlinkFollowMode followSymlinks, final software.amazon.awscdk.lib.IgnoreMode ignoreMode, final Boolean deployTime, final String displayName, final software.amazon.awscdk.interfaces.kms.IKeyRef sourceKmsKey) {
             super(JsiiObject.InitializationMode.JSII);
             // The values are stored as given, with no copy and no validation.
             this.readers = (List<IGrantable>)readers;
@@ -198,6 +296,11 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             this.assetHash = assetHash;
             this.assetHashType = assetHashType;
             this.bundling = bundling;
+            this.followSymlinks = followSymlinks;
+            this.ignoreMode = ignoreMode;
+            this.deployTime = deployTime;
+            this.displayName = displayName;
+            this.sourceKmsKey = sourceKmsKey;
         }
 
         @Override
@@ -235,6 +338,31 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             return this.bundling;
         }
 
+        @Override
+        public software.amazon.awscdk.SymlinkFollowMode getFollowSymlinks() {
+            return this.followSymlinks;
+        }
+
+        @Override
+        public software.amazon.awscdk.lib.IgnoreMode getIgnoreMode() {
+            return this.ignoreMode;
+        }
+
+        @Override
+        public Boolean getDeployTime() {
+            return this.deployTime;
+        }
+
+        @Override
+        public String getDisplayName() {
+            return this.displayName;
+        }
+
+        @Override
+        public software.amazon.awscdk.interfaces.kms.IKeyRef getSourceKmsKey() {
+            return this.sourceKmsKey;
+        }
+
         /**
          * Only non-null fields are written. With every field null, "data" is an empty object.
          * Example: if only assetHash is set, data is {"assetHash": ...}.
@@ -264,6 +392,21 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             }
             if (this.getBundling() != null) {
                 data.set("bundling", om.valueToTree(this.getBundling()));
+            }
+            if (this.getFollowSymlinks() != null) {
+                data.set("followSymlinks", om.valueToTree(this.getFollowSymlinks()));
+            }
+            if (this.getIgnoreMode() != null) {
+                data.set("ignoreMode", om.valueToTree(this.getIgnoreMode()));
+            }
+            if (this.getDeployTime() != null) {
+                data.set("deployTime", om.valueToTree(this.getDeployTime()));
+            }
+            if (this.getDisplayName() != null) {
+                data.set("displayName", om.valueToTree(this.getDisplayName()));
+            }
+            if (this.getSourceKmsKey() != null) {
+                data.set("sourceKmsKey", om.valueToTree(this.getSourceKmsKey()));
             }
 
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
@@ -295,12 +438,17 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             if (this.follow != null ? !this.follow.equals(that.follow) : that.follow != null) return false;
             if (this.assetHash != null ? !this.assetHash.equals(that.assetHash) : that.assetHash != null) return false;
             if (this.assetHashType != null ? !this.assetHashType.equals(that.assetHashType) : that.assetHashType != null) return false;
-            return this.bundling != null ? this.bundling.equals(that.bundling) : that.bundling == null;
+            if (this.bundling != null ? !this.bundling.equals(that.bundling) : that.bundling != null) return false;
+            if (this.followSymlinks != null ? !this.followSymlinks.equals(that.followSymlinks) : that.followSymlinks != null) return false;
+            if (this.ignoreMode != null ? !this.ignoreMode.equals(that.ignoreMode) : that.ignoreMode != null) return false;
+            if (this.deployTime != null ? !this.deployTime.equals(that.deployTime) : that.deployTime != null) return false;
+            if (this.displayName != null ? !this.displayName.equals(that.displayName) : that.displayName != null) return false;
+            return this.sourceKmsKey != null ? this.sourceKmsKey.equals(that.sourceKmsKey) : that.sourceKmsKey == null;
         }
 
         @Override
         public int hashCode() {
-            // Covers the same seven fields as equals, in the same order. Null fields add 0, so an
+            // Covers the same twelve fields as equals, in the same order. Null fields add 0, so an
             // instance with every field null hashes to 0.
             int result = this.readers != null ? this.readers.hashCode() : 0;
             result = 31 * result + (this.sourceHash != null ? this.sourceHash.hashCode() : 0);
@@ -309,6 +457,11 @@ public interface AssetOptions extends JsiiSerializable, CopyOptions, software.am
             result = 31 * result + (this.assetHash != null ? this.assetHash.hashCode() : 0);
             result = 31 * result + (this.assetHashType != null ? this.assetHashType.hashCode() : 0);
             result = 31 * result + (this.bundling != null ? this.bundling.hashCode() : 0);
+            result = 31 * result + (this.followSymlinks != null ? this.followSymlinks.hashCode() : 0);
+            result = 31 * result + (this.ignoreMode != null ? this.ignoreMode.hashCode() : 0);
+            result = 31 * result + (this.deployTime != null ? this.deployTime.hashCode() : 0);
+            result = 31 * result + (this.displayName != null ? this.displayName.hashCode() : 0);
+            result = 31 * result + (this.sourceKmsKey != null ? this.sourceKmsKey.hashCode() : 0);
             return result;
         }
     }

@@ -50,7 +50,6 @@ public class LogType extends JsiiObject {
         return JsiiObject.jsiiStaticCall(LogType.class, "of", NativeType.forClass(LogType.class), new Object[] { Objects.requireNonNull(value, "value is required") });
     }
 
-    @Override
     @NotNull
     public String getValue() {
         // Read through the kernel on every call rather than kept in a field.

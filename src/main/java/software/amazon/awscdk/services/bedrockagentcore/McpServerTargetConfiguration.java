@@ -81,7 +81,6 @@ public class McpServerTargetConfiguration extends software.amazon.awscdk.service
     /**
      * MCP server endpoint URL.
      */
-    @Override
     public @NotNull java.lang.String getEndpoint() {
         return (String) Kernel.get(this, "endpoint", NativeType.forClass(String.class));
     }

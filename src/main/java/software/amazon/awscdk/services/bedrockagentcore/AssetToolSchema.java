@@ -5,24 +5,24 @@ import software.amazon.awscdk.$Module;
 /**A Schema for a Gateway Target that will be uploaded from a local file to AWS asset bucket.
  * <p>
  * Example::
- * AssetApiSchema.Builder.create("path/to/local/file")
+ * AssetToolSchema.Builder.create("path/to/local/file")
  * .build();
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_bedrockagentcore.AssetApiSchema")
-public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagentcore.ApiSchema {
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_bedrockagentcore.AssetToolSchema")
+public class AssetToolSchema extends software.amazon.awscdk.services.bedrockagentcore.ToolSchema {
 
     /**
-     * This wraps an existing JavaScript AssetApiSchema instead of creating a new one.
+     * This wraps an existing JavaScript AssetToolSchema. No new object is created.
      */
-    protected AssetApiSchema(final software.amazon.jsii.JsiiObjectRef objRef) {
+    protected AssetToolSchema(final software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);
     }
 
     /**
-     * This passes the mode up to ApiSchema. The public constructors below use JSII mode and then
-     * create the object themselves.
+     * This passes the mode up to ToolSchema. The public constructors use JSII mode and then call
+     * createNewObject here.
      */
-    protected AssetApiSchema(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+    protected AssetToolSchema(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
 
@@ -32,9 +32,9 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
      * @param path The local file path.
      * @param options Options for creating a new AWS Asset.
      */
-    public AssetApiSchema(final @org.jetbrains.annotations.NotNull java.lang.String path, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.s3.assets.AssetOptions options) {
-        // options may be null. It is sent as an explicit null, and path is checked before anything
-        // is created.
+    public AssetToolSchema(final @org.jetbrains.annotations.NotNull java.lang.String path, final @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.s3.assets.AssetOptions options) {
+        // path must be non-null and is checked before creation. options may be null and is sent as
+        // an explicit null.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(path, "path is required"), options });
     }
@@ -44,9 +44,8 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
      * 
      * @param path The local file path.
      */
-    public AssetApiSchema(final @org.jetbrains.annotations.NotNull java.lang.String path) {
-        // The one-argument form sends only path, so options is left out rather than passed as
-        // null.
+    public AssetToolSchema(final @org.jetbrains.annotations.NotNull java.lang.String path) {
+        // The one-argument form omits options from the array entirely instead of sending null.
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(path, "path is required") });
     }
@@ -57,7 +56,7 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
      */
     @Override
     public void bind(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope) {
-        // This delegates to the JavaScript bind. The Java override adds only the scope null check.
+        // This delegates to the JavaScript bind. Only the null check on scope runs in Java.
         software.amazon.jsii.Kernel.call(this, "bind", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required") });
     }
 
@@ -67,22 +66,22 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
      */
     @Override
     public void grantPermissionsToRole(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.iam.IRole role) {
-        // This delegates to the JavaScript implementation. A null role is rejected with "role is
+        // This delegates to the JavaScript implementation. A null role fails locally with "role is
         // required".
         software.amazon.jsii.Kernel.call(this, "grantPermissionsToRole", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(role, "role is required") });
     }
 
     /**
-     * A builder for {@link AssetApiSchema}
+     * A builder for {@link AssetToolSchema}
      */
-    public static final class Builder implements software.amazon.jsii.Builder<software.amazon.awscdk.services.bedrockagentcore.AssetApiSchema> {
+    public static final class Builder implements software.amazon.jsii.Builder<software.amazon.awscdk.services.bedrockagentcore.AssetToolSchema> {
         /**
-         * path is fixed when create() runs. It is not checked there, so a null path fails only in
-         * build().
+         * path is set once in create() and is final. It is not checked until build() reaches the
+         * constructor.
          */
         private final java.lang.String path;
         /**
-         * This stays null until some option setter runs. It is never pre-filled.
+         * This stays null unless some option setter is called. options() creates it on demand.
          */
         private software.amazon.awscdk.services.s3.assets.AssetOptions.Builder options;
 
@@ -90,8 +89,7 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * @param path The local file path. This parameter is required.
          */
         public static Builder create(final java.lang.String path) {
-            // A null path is accepted here. The failure comes later, from the constructor, as
-            // "path is required".
+            // A null path passes here. It is rejected only in build(), with "path is required".
             return new Builder(path);
         }
 
@@ -114,8 +112,8 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * @default - based on `assetHashType`
          */
         public Builder assetHash(final java.lang.String assetHash) {
-            // Every option setter goes through options(). The first call creates the AssetOptions
-            // builder and later calls reuse it, so setting an option twice keeps the last value.
+            // Option setters all go through options(). The first creates the AssetOptions builder,
+            // later ones reuse it, and a repeated setter keeps the last value given.
             this.options().assetHash(assetHash);
             return this;
         }
@@ -129,7 +127,7 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * @default - the default is `AssetHashType.SOURCE`, but if `assetHash` is
          * explicitly specified this value defaults to `AssetHashType.CUSTOM`.
          */
-        public Builder assetHashType(final software.amazon.awscdk.AssetHashType assetHashType) {
+        public Builder assetHashType(final software.amazon.awscdk.core.AssetHashType assetHashType) {
             this.options().assetHashType(assetHashType);
             return this;
         }
@@ -143,7 +141,7 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * @default - uploaded as-is to S3 if the asset is a regular file or a .zip file,
          * archived into a .zip file and uploaded to S3 otherwise
          */
-        public Builder bundling(final software.amazon.awscdk.BundlingOptions bundling) {
+        public Builder bundling(final software.amazon.awscdk.core.BundlingOptions bundling) {
             this.options().bundling(bundling);
             return this;
         }
@@ -176,7 +174,7 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * This parameter is optional.
          * @default IgnoreMode.GLOB
          */
-        public Builder ignoreMode(final software.amazon.awscdk.IgnoreMode ignoreMode) {
+        public Builder ignoreMode(final software.amazon.awscdk.lib.IgnoreMode ignoreMode) {
             this.options().ignoreMode(ignoreMode);
             return this;
         }
@@ -219,7 +217,8 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
          * @default - DEPRECATED.
          */
         public Builder readers(final java.util.List<? extends software.amazon.awscdk.services.iam.IGrantable> readers) {
-            // The list is passed on to the AssetOptions builder without being checked.
+            // The list is handed to the AssetOptions builder as given, with no check on its
+            // contents.
             this.options().readers(readers);
             return this;
         }
@@ -236,22 +235,22 @@ public class AssetApiSchema extends software.amazon.awscdk.services.bedrockagent
 
         /**
          * Builds the configured instance.
-         * @return a new instance of {@link AssetApiSchema}
+         * @return a new instance of {@link AssetToolSchema}
          * @throws NullPointerException if any required attribute was not provided
          */
         @Override
-        public software.amazon.awscdk.services.bedrockagentcore.AssetApiSchema build() {
-            // This always uses the two-argument constructor. When no option was set it passes null
-            // instead of an empty AssetOptions.
-            return new software.amazon.awscdk.services.bedrockagentcore.AssetApiSchema(
+        public software.amazon.awscdk.services.bedrockagentcore.AssetToolSchema build() {
+            // The two-argument constructor is always used. With no option set, options is passed
+            // as null rather than as an empty AssetOptions.
+            return new software.amazon.awscdk.services.bedrockagentcore.AssetToolSchema(
                 this.path,
                 this.options != null ? this.options.build() : null
             );
         }
 
         /**
-         * The builder is created on first use, so a builder that sets no options leads to null
-         * options at build time.
+         * The builder is created on first use only, so an untouched builder yields null options
+         * instead of default-built ones.
          */
         private software.amazon.awscdk.services.s3.assets.AssetOptions.Builder options() {
             if (this.options == null) {

@@ -1,0 +1,8 @@
+package software.amazon.awscdk.services.bedrockagentcore;
+
+/**
+ * The protocol of an agent runtime.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_bedrockagentcore.ProtocolType")
+public enum ProtocolType {
+}
