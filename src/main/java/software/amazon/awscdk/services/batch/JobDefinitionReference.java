@@ -1,0 +1,81 @@
+package software.amazon.awscdk.services.batch;
+
+/**
+ * A reference to a JobDefinition resource.
+ */
+@software.amazon.jsii.Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_batch.JobDefinitionReference")
+@software.amazon.jsii.Jsii.Proxy(JobDefinitionReference.Jsii$Proxy.class)
+public interface JobDefinitionReference extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link JobDefinitionReference}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link JobDefinitionReference}
+     */
+    final class Builder implements software.amazon.jsii.Builder<JobDefinitionReference> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link JobDefinitionReference}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public JobDefinitionReference build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link JobDefinitionReference}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements JobDefinitionReference {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_batch.JobDefinitionReference"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
