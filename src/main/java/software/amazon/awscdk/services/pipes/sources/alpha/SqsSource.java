@@ -60,6 +60,11 @@ public class SqsSource extends software.amazon.jsii.JsiiObject implements softwa
         software.amazon.jsii.Kernel.call(this, "grantRead", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(grantee, "grantee is required") });
     }
 
+    @Override
+    public void grantPush(@NotNull final software.amazon.awscdk.services.iam.IRole grantee) {
+        software.amazon.jsii.Kernel.call(this, "grantPush", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(grantee, "grantee is required") });
+    }
+
     /**
      * (experimental) The ARN of the source.
      *
