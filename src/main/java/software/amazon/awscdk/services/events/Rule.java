@@ -3,6 +3,7 @@ package software.amazon.awscdk.services.events;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.lib.$Module;
 import software.amazon.awscdk.lib.Resource;
@@ -10,6 +11,8 @@ import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
 import software.constructs.Construct;
 
 /**
@@ -33,5 +36,14 @@ public class Rule extends Resource {
     public Rule(final @NotNull Construct scope, final @NotNull String id) {
         super(JsiiObject.InitializationMode.JSII);
         JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
+    }
+
+    /**
+     * Adds a target to the rule.
+     *
+     * @param target The target to add.
+     */
+    public void addTarget(final @Nullable IRuleTarget target) {
+        Kernel.call(this, "addTarget", NativeType.VOID, new Object[] { target });
     }
 }
