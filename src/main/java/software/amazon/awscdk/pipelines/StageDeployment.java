@@ -28,7 +28,7 @@ public class StageDeployment extends software.amazon.jsii.JsiiObject {
      * @param stage -
      * @param props -
      */
-    public static @NotNull software.amazon.awscdk.pipelines.StageDeployment fromStage(final @NotNull software.amazon.awscdk.Stage stage, final @Nullable software.amazon.awscdk.pipelines.StageDeploymentProps props) {
+    public static @NotNull software.amazon.awscdk.pipelines.StageDeployment fromStage(final @NotNull software.amazon.awscdk.lib.Stage stage, final @Nullable software.amazon.awscdk.pipelines.StageDeploymentProps props) {
         // stage is required, while props may be null and is passed through unchanged.
         return software.amazon.jsii.JsiiObject.jsiiStaticCall(software.amazon.awscdk.pipelines.StageDeployment.class, "fromStage", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.StageDeployment.class), new Object[] { java.util.Objects.requireNonNull(stage, "stage is required"), props });
     }
@@ -38,7 +38,7 @@ public class StageDeployment extends software.amazon.jsii.JsiiObject {
      *
      * @param stage -
      */
-    public static @NotNull software.amazon.awscdk.pipelines.StageDeployment fromStage(final @NotNull software.amazon.awscdk.Stage stage) {
+    public static @NotNull software.amazon.awscdk.pipelines.StageDeployment fromStage(final @NotNull software.amazon.awscdk.lib.Stage stage) {
         // This overload sends a single argument rather than a null second one, so the runtime sees
         // props as not given at all.
         return software.amazon.jsii.JsiiObject.jsiiStaticCall(software.amazon.awscdk.pipelines.StageDeployment.class, "fromStage", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.pipelines.StageDeployment.class), new Object[] { java.util.Objects.requireNonNull(stage, "stage is required") });

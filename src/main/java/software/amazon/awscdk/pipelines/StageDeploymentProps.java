@@ -1,0 +1,69 @@
+package software.amazon.awscdk.pipelines;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Properties given to StageDeployment.fromStage.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.pipelines.StageDeploymentProps")
+@Jsii.Proxy(StageDeploymentProps.Jsii$Proxy.class)
+public interface StageDeploymentProps extends JsiiSerializable {
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    final class Builder implements software.amazon.jsii.Builder<StageDeploymentProps> {
+        @Override
+        public StageDeploymentProps build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    final class Jsii$Proxy extends JsiiObject implements StageDeploymentProps {
+
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.pipelines.StageDeploymentProps"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
