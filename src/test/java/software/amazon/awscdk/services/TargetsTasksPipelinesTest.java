@@ -1,12 +1,25 @@
 package software.amazon.awscdk.services;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.pipelines.DeployCdkStackAction;
+import software.amazon.awscdk.pipelines.ManualApprovalStep;
+import software.amazon.awscdk.pipelines.ShellScriptAction;
+import software.amazon.awscdk.pipelines.SimpleSynthAction;
+import software.amazon.awscdk.pipelines.SimpleSynthActionProps;
+import software.amazon.awscdk.pipelines.UpdatePipelineAction;
+import software.amazon.awscdk.services.codepipeline.Artifact;
+import software.amazon.awscdk.services.codepipeline.Pipeline;
+import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.ec2.Vpc;
 import software.amazon.awscdk.services.elasticloadbalancingv2.ApplicationLoadBalancer;
 import software.amazon.awscdk.services.events.Rule;
@@ -39,5 +52,24 @@ class TargetsTasksPipelinesTest {
 
         assertNotNull(toQueue.getQueue());
         assertInstanceOf(RecordTarget.class, RecordTarget.fromAlias(alias));
+    }
+
+    @Test
+    void deliveryPipelineActionsInAPipeline() {
+        final Stack stack = new Stack(new App(), "Stack");
+        final Artifact source = new Artifact("source");
+        final Artifact assembly = new Artifact("assembly");
+        final Pipeline pipeline = Pipeline.Builder.create(stack, "Delivery").pipelineName("delivery").build();
+
+        pipeline.addStage(StageOptions.builder().stageName("Build").actions(List.of(
+                SimpleSynthAction.Builder.create().sourceArtifact(source).cloudAssemblyArtifact(assembly).synthCommand("npx synth").build(),
+                ShellScriptAction.Builder.create().actionName("Test").commands(List.of("npm test")).build())).build());
+        pipeline.addStage(StageOptions.builder().stageName("Deploy").actions(List.of(
+                UpdatePipelineAction.Builder.create(stack, "Update").cloudAssemblyInput(assembly).pipelineStackName("Stack").build(),
+                DeployCdkStackAction.Builder.create().actionRole(pipeline.getRole()).cloudAssemblyInput(assembly)
+                        .stackName("App").templatePath("assembly/App.template.json").build())).build());
+
+        assertEquals("ship it?", ManualApprovalStep.Builder.create("Approve").comment("ship it?").build().getComment());
+        assertThrows(NullPointerException.class, () -> SimpleSynthActionProps.builder().sourceArtifact(source).synthCommand("npx synth").build());
     }
 }
