@@ -1,0 +1,36 @@
+package software.amazon.awscdk.services.stepfunctions.tasks;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.awscdk.$Module;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Represents the data for an attribute.
+ */
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_stepfunctions_tasks.DynamoAttributeValue")
+public class DynamoAttributeValue extends JsiiObject {
+
+    protected DynamoAttributeValue(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DynamoAttributeValue(final InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * Sets an attribute of type String.
+     *
+     * @param value This parameter is required.
+     */
+    @NotNull
+    public static DynamoAttributeValue fromString(@NotNull final String value) {
+        return JsiiObject.jsiiStaticCall(DynamoAttributeValue.class, "fromString", NativeType.forClass(DynamoAttributeValue.class), new Object[] { Objects.requireNonNull(value, "value is required") });
+    }
+}
