@@ -105,7 +105,7 @@ public class EmrCancelStep extends TaskStateBase {
          * @param heartbeat Timeout for the heartbeat. This parameter is optional.
          * @return {@code this}
          */
-        public Builder heartbeat(final software.amazon.awscdk.Duration heartbeat) {
+        public Builder heartbeat(final software.amazon.awscdk.core.Duration heartbeat) {
             props.heartbeat(heartbeat);
             return this;
         }
@@ -180,7 +180,7 @@ public class EmrCancelStep extends TaskStateBase {
          * @param timeout Timeout for the state machine. This parameter is optional.
          * @return {@code this}
          */
-        public Builder timeout(final software.amazon.awscdk.Duration timeout) {
+        public Builder timeout(final software.amazon.awscdk.core.Duration timeout) {
             props.timeout(timeout);
             return this;
         }

@@ -193,12 +193,12 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
          * them alongside the EMR properties so one build() fills both interfaces.
          */
         private String comment;
-        private software.amazon.awscdk.Duration heartbeat;
+        private software.amazon.awscdk.core.Duration heartbeat;
         private String inputPath;
         private software.amazon.awscdk.services.stepfunctions.IntegrationPattern integrationPattern;
         private String outputPath;
         private String resultPath;
-        private software.amazon.awscdk.Duration timeout;
+        private software.amazon.awscdk.core.Duration timeout;
 
         /**
          * Sets the value of {@link EmrCreateClusterProps#getInstances}
@@ -418,7 +418,7 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
          * @param heartbeat Heartbeat timeout for the task. This parameter is optional.
          * @return {@code this}
          */
-        public Builder heartbeat(software.amazon.awscdk.Duration heartbeat) {
+        public Builder heartbeat(software.amazon.awscdk.core.Duration heartbeat) {
             this.heartbeat = heartbeat;
             return this;
         }
@@ -473,7 +473,7 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
          * @param timeout Timeout for the task. This parameter is optional.
          * @return {@code this}
          */
-        public Builder timeout(software.amazon.awscdk.Duration timeout) {
+        public Builder timeout(software.amazon.awscdk.core.Duration timeout) {
             this.timeout = timeout;
             return this;
         }
@@ -521,12 +521,12 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
         private final java.util.Map<String, String> tags;
         private final Boolean visibleToAllUsers;
         private final String comment;
-        private final software.amazon.awscdk.Duration heartbeat;
+        private final software.amazon.awscdk.core.Duration heartbeat;
         private final String inputPath;
         private final software.amazon.awscdk.services.stepfunctions.IntegrationPattern integrationPattern;
         private final String outputPath;
         private final String resultPath;
-        private final software.amazon.awscdk.Duration timeout;
+        private final software.amazon.awscdk.core.Duration timeout;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -561,19 +561,19 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
             this.tags = jsiiGet("tags", NativeType.mapOf(NativeType.forClass(String.class)));
             this.visibleToAllUsers = jsiiGet("visibleToAllUsers", Boolean.class);
             this.comment = jsiiGet("comment", String.class);
-            this.heartbeat = jsiiGet("heartbeat", software.amazon.awscdk.Duration.class);
+            this.heartbeat = jsiiGet("heartbeat", software.amazon.awscdk.core.Duration.class);
             this.inputPath = jsiiGet("inputPath", String.class);
             this.integrationPattern = jsiiGet("integrationPattern", software.amazon.awscdk.services.stepfunctions.IntegrationPattern.class);
             this.outputPath = jsiiGet("outputPath", String.class);
             this.resultPath = jsiiGet("resultPath", String.class);
-            this.timeout = jsiiGet("timeout", software.amazon.awscdk.Duration.class);
+            this.timeout = jsiiGet("timeout", software.amazon.awscdk.core.Duration.class);
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
         @SuppressWarnings("unchecked")
-        private Jsii$Proxy(final EmrCreateCluster.InstancesConfigProperty instances, final String name, final String additionalInfo, final java.util.List<? extends EmrCreateCluster.ApplicationConfigProperty> applications, final software.amazon.awscdk.services.iam.IRole autoScalingRole, final java.util.List<? extends EmrCreateCluster.BootstrapActionConfigProperty> bootstrapActions, final software.amazon.awscdk.services.iam.IRole clusterRole, final java.util.List<? extends EmrCreateCluster.ConfigurationProperty> configurations, final String customAmiId, final software.amazon.awscdk.core.Size ebsRootVolumeSize, final EmrCreateCluster.KerberosAttributesProperty kerberosAttributes, final String logUri, final String releaseLabel, final EmrCreateCluster.EmrClusterScaleDownBehavior scaleDownBehavior, final String securityConfiguration, final software.amazon.awscdk.services.iam.IRole serviceRole, final java.util.Map<String, String> tags, final Boolean visibleToAllUsers, final String comment, final software.amazon.awscdk.Duration heartbeat, final String inputPath, final software.amazon.awscdk.services.stepfunctions.IntegrationPattern integrationPattern, final String outputPath, final String resultPath, final software.amazon.awscdk.Duration timeout) {
+        private Jsii$Proxy(final EmrCreateCluster.InstancesConfigProperty instances, final String name, final String additionalInfo, final java.util.List<? extends EmrCreateCluster.ApplicationConfigProperty> applications, final software.amazon.awscdk.services.iam.IRole autoScalingRole, final java.util.List<? extends EmrCreateCluster.BootstrapActionConfigProperty> bootstrapActions, final software.amazon.awscdk.services.iam.IRole clusterRole, final java.util.List<? extends EmrCreateCluster.ConfigurationProperty> configurations, final String customAmiId, final software.amazon.awscdk.core.Size ebsRootVolumeSize, final EmrCreateCluster.KerberosAttributesProperty kerberosAttributes, final String logUri, final String releaseLabel, final EmrCreateCluster.EmrClusterScaleDownBehavior scaleDownBehavior, final String securityConfiguration, final software.amazon.awscdk.services.iam.IRole serviceRole, final java.util.Map<String, String> tags, final Boolean visibleToAllUsers, final String comment, final software.amazon.awscdk.core.Duration heartbeat, final String inputPath, final software.amazon.awscdk.services.stepfunctions.IntegrationPattern integrationPattern, final String outputPath, final String resultPath, final software.amazon.awscdk.core.Duration timeout) {
             // No JsiiObjectRef is passed here, unlike the protected constructor, which reads every
             // value back from an existing JSII object.
             super(JsiiObject.InitializationMode.JSII);
@@ -712,7 +712,7 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
         }
 
         @Override
-        public software.amazon.awscdk.Duration getHeartbeat() {
+        public software.amazon.awscdk.core.Duration getHeartbeat() {
             return this.heartbeat;
         }
 
@@ -737,7 +737,7 @@ public interface EmrCreateClusterProps extends JsiiSerializable, TaskStateBasePr
         }
 
         @Override
-        public software.amazon.awscdk.Duration getTimeout() {
+        public software.amazon.awscdk.core.Duration getTimeout() {
             return this.timeout;
         }
 

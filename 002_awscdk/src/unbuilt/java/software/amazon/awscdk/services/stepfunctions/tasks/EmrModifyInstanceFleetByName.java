@@ -87,7 +87,7 @@ public class EmrModifyInstanceFleetByName extends software.amazon.awscdk.service
         /**
          * @param heartbeat Maximum time between heart beats.
          */
-        public Builder heartbeat(final software.amazon.awscdk.Duration heartbeat) {
+        public Builder heartbeat(final software.amazon.awscdk.core.Duration heartbeat) {
             this.props.heartbeat(heartbeat);
             return this;
         }
@@ -127,7 +127,7 @@ public class EmrModifyInstanceFleetByName extends software.amazon.awscdk.service
         /**
          * @param timeout Timeout for the state.
          */
-        public Builder timeout(final software.amazon.awscdk.Duration timeout) {
+        public Builder timeout(final software.amazon.awscdk.core.Duration timeout) {
             this.props.timeout(timeout);
             return this;
         }

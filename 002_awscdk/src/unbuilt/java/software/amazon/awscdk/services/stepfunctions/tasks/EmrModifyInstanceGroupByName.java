@@ -332,7 +332,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
          * Compute scaling activity) to drain the applicable tasks before Amazon EMR ends the instance host decommissioning process with an attempt to successfully retry the resize action.
          */
         @org.jetbrains.annotations.Nullable
-        default software.amazon.awscdk.Duration getInstanceTerminationTimeout() {
+        default software.amazon.awscdk.core.Duration getInstanceTerminationTimeout() {
             return null;
         }
 
@@ -350,7 +350,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
         final class Builder implements software.amazon.jsii.Builder<InstanceResizePolicyProperty> {
             private java.util.List<java.lang.String> instancesToProtect;
             private java.util.List<java.lang.String> instancesToTerminate;
-            private software.amazon.awscdk.Duration instanceTerminationTimeout;
+            private software.amazon.awscdk.core.Duration instanceTerminationTimeout;
 
             /**
              * Sets the value of {@link InstanceResizePolicyProperty#getInstancesToProtect}
@@ -378,7 +378,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
              *                                   Compute scaling activity) to drain the applicable tasks before Amazon EMR ends the instance host decommissioning process with an attempt to successfully retry the resize action.
              * @return {@code this}
              */
-            public Builder instanceTerminationTimeout(software.amazon.awscdk.Duration instanceTerminationTimeout) {
+            public Builder instanceTerminationTimeout(software.amazon.awscdk.core.Duration instanceTerminationTimeout) {
                 this.instanceTerminationTimeout = instanceTerminationTimeout;
                 return this;
             }
@@ -399,7 +399,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
         final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements InstanceResizePolicyProperty {
             private final java.util.List<java.lang.String> instancesToProtect;
             private final java.util.List<java.lang.String> instancesToTerminate;
-            private final software.amazon.awscdk.Duration instanceTerminationTimeout;
+            private final software.amazon.awscdk.core.Duration instanceTerminationTimeout;
 
             /**
              * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -409,13 +409,13 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
                 this.instancesToProtect = this.jsiiGet("instancesToProtect", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
                 this.instancesToTerminate = this.jsiiGet("instancesToTerminate", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
                 // The timeout is fetched once like the lists. A null means no timeout was set.
-                this.instanceTerminationTimeout = this.jsiiGet("instanceTerminationTimeout", software.amazon.awscdk.Duration.class);
+                this.instanceTerminationTimeout = this.jsiiGet("instanceTerminationTimeout", software.amazon.awscdk.core.Duration.class);
             }
 
             /**
              * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
              */
-            private Jsii$Proxy(final java.util.List<java.lang.String> instancesToProtect, final java.util.List<java.lang.String> instancesToTerminate, final software.amazon.awscdk.Duration instanceTerminationTimeout) {
+            private Jsii$Proxy(final java.util.List<java.lang.String> instancesToProtect, final java.util.List<java.lang.String> instancesToTerminate, final software.amazon.awscdk.core.Duration instanceTerminationTimeout) {
                 super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
                 // Both lists are kept by reference, so changes the caller makes afterwards are
                 // visible through the getters.
@@ -435,7 +435,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
             }
 
             @Override
-            public software.amazon.awscdk.Duration getInstanceTerminationTimeout() {
+            public software.amazon.awscdk.core.Duration getInstanceTerminationTimeout() {
                 return this.instanceTerminationTimeout;
             }
 
@@ -501,7 +501,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
          * The desired timeout for decommissioning an instance.
          */
         @org.jetbrains.annotations.Nullable
-        default software.amazon.awscdk.Duration getDecommissionTimeout() {
+        default software.amazon.awscdk.core.Duration getDecommissionTimeout() {
             return null;
         }
 
@@ -523,7 +523,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
         }
 
         final class Builder implements software.amazon.jsii.Builder<ShrinkPolicyProperty> {
-            private software.amazon.awscdk.Duration decommissionTimeout;
+            private software.amazon.awscdk.core.Duration decommissionTimeout;
             private InstanceResizePolicyProperty instanceResizePolicy;
 
             /**
@@ -531,7 +531,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
              * @param decommissionTimeout The desired timeout for decommissioning an instance.
              * @return {@code this}
              */
-            public Builder decommissionTimeout(software.amazon.awscdk.Duration decommissionTimeout) {
+            public Builder decommissionTimeout(software.amazon.awscdk.core.Duration decommissionTimeout) {
                 this.decommissionTimeout = decommissionTimeout;
                 return this;
             }
@@ -561,7 +561,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
          * An implementation for {@link ShrinkPolicyProperty}
          */
         final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ShrinkPolicyProperty {
-            private final software.amazon.awscdk.Duration decommissionTimeout;
+            private final software.amazon.awscdk.core.Duration decommissionTimeout;
             private final InstanceResizePolicyProperty instanceResizePolicy;
 
             /**
@@ -569,7 +569,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
              */
             protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
                 super(objRef);
-                this.decommissionTimeout = this.jsiiGet("decommissionTimeout", software.amazon.awscdk.Duration.class);
+                this.decommissionTimeout = this.jsiiGet("decommissionTimeout", software.amazon.awscdk.core.Duration.class);
                 // The nested policy comes back typed as the interface. The engine supplies
                 // whichever proxy backs it.
                 this.instanceResizePolicy = this.jsiiGet("instanceResizePolicy", InstanceResizePolicyProperty.class);
@@ -578,14 +578,14 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
             /**
              * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
              */
-            private Jsii$Proxy(final software.amazon.awscdk.Duration decommissionTimeout, final InstanceResizePolicyProperty instanceResizePolicy) {
+            private Jsii$Proxy(final software.amazon.awscdk.core.Duration decommissionTimeout, final InstanceResizePolicyProperty instanceResizePolicy) {
                 super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
                 this.decommissionTimeout = decommissionTimeout;
                 this.instanceResizePolicy = instanceResizePolicy;
             }
 
             @Override
-            public software.amazon.awscdk.Duration getDecommissionTimeout() {
+            public software.amazon.awscdk.core.Duration getDecommissionTimeout() {
                 return this.decommissionTimeout;
             }
 
@@ -689,7 +689,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
          * @param heartbeat Timeout for the heartbeat. This parameter is optional.
          * @return {@code this}
          */
-        public Builder heartbeat(final software.amazon.awscdk.Duration heartbeat) {
+        public Builder heartbeat(final software.amazon.awscdk.core.Duration heartbeat) {
             this.props.heartbeat(heartbeat);
             return this;
         }
@@ -744,7 +744,7 @@ public class EmrModifyInstanceGroupByName extends software.amazon.awscdk.service
          * @param timeout Timeout for the state machine. This parameter is optional.
          * @return {@code this}
          */
-        public Builder timeout(final software.amazon.awscdk.Duration timeout) {
+        public Builder timeout(final software.amazon.awscdk.core.Duration timeout) {
             this.props.timeout(timeout);
             return this;
         }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
-import software.amazon.awscdk.Duration;
+import software.amazon.awscdk.core.Duration;
 import software.amazon.awscdk.services.batch.IJobDefinition;
 import software.amazon.awscdk.services.batch.IJobQueue;
 import software.amazon.awscdk.services.stepfunctions.ServiceIntegrationPattern;
