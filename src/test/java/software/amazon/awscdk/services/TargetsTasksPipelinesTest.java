@@ -31,7 +31,12 @@ import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.awscdk.services.lambda.SingletonFunction;
 import software.amazon.awscdk.services.route53.RecordTarget;
 import software.amazon.awscdk.services.route53.targets.LoadBalancerTarget;
+import software.amazon.awscdk.services.sns.Topic;
 import software.amazon.awscdk.services.sqs.Queue;
+import software.amazon.awscdk.services.stepfunctions.TaskInput;
+import software.amazon.awscdk.services.stepfunctions.tasks.SnsPublish;
+import software.amazon.awscdk.services.stepfunctions.tasks.SqsSendMessage;
+import software.amazon.awscdk.services.stepfunctions.tasks.SqsSendMessageProps;
 
 class TargetsTasksPipelinesTest {
     private static SingletonFunction function(final Stack stack) {
@@ -71,5 +76,18 @@ class TargetsTasksPipelinesTest {
 
         assertEquals("ship it?", ManualApprovalStep.Builder.create("Approve").comment("ship it?").build().getComment());
         assertThrows(NullPointerException.class, () -> SimpleSynthActionProps.builder().sourceArtifact(source).synthCommand("npx synth").build());
+    }
+
+    @Test
+    void stepFunctionsTasksChained() {
+        final Stack stack = new Stack(new App(), "Stack");
+        final Queue queue = Queue.Builder.create(stack, "Orders").build();
+
+        final SqsSendMessage send = SqsSendMessage.Builder.create(stack, "Send").queue(queue).messageBody(TaskInput.fromText("order")).build();
+        final SnsPublish notify = SnsPublish.Builder.create(stack, "Notify").topic(Topic.Builder.create(stack, "Alerts").build())
+                .message(TaskInput.fromText("sent")).subject("orders").build();
+
+        assertNotNull(send.next(notify));
+        assertThrows(NullPointerException.class, () -> SqsSendMessageProps.builder().queue(queue).build());
     }
 }

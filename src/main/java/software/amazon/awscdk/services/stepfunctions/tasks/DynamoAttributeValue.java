@@ -24,13 +24,4 @@ public class DynamoAttributeValue extends JsiiObject {
         super(initializationMode);
     }
 
-    /**
-     * Sets an attribute of type String.
-     *
-     * @param value This parameter is required.
-     */
-    @NotNull
-    public static DynamoAttributeValue fromString(@NotNull final String value) {
-        return JsiiObject.jsiiStaticCall(DynamoAttributeValue.class, "fromString", NativeType.forClass(DynamoAttributeValue.class), new Object[] { Objects.requireNonNull(value, "value is required") });
-    }
 }
