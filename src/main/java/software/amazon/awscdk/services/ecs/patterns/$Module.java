@@ -66,7 +66,6 @@ public final class $Module extends JsiiModule {
             software.amazon.awscdk.services.ecs.$Module.class,
             software.amazon.awscdk.services.elasticloadbalancingv2.$Module.class,
             software.amazon.awscdk.services.events.$Module.class,
-            software.amazon.awscdk.services.events.targets.$Module.class,
             software.amazon.awscdk.services.iam.$Module.class,
             software.amazon.awscdk.services.route53.$Module.class,
             software.amazon.awscdk.services.route53.targets.$Module.class,

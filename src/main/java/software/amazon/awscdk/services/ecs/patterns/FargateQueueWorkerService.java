@@ -19,7 +19,7 @@ public class FargateQueueWorkerService extends QueueWorkerServiceBase {
         super(mode);
     }
 
-    public FargateQueueWorkerService(final @Nonnull Construct scope, final @Nonnull String id, final @Nonnull FargateQueueWorkerServiceProps props) {
+    public FargateQueueWorkerService(final @Nonnull software.constructs.Construct scope, final @Nonnull String id, final @Nonnull FargateQueueWorkerServiceProps props) {
         super(InitializationMode.JSII);
         // Nulls fail here in Java before reaching the runtime; the runtime receives scope, id,
         // props by position, so keep that order.

@@ -5,20 +5,24 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.List;
 import java.util.Objects;
 
 import org.jetbrains.annotations.Nullable;
 
 import software.amazon.awscdk.core.$Module;
 import software.amazon.awscdk.services.applicationautoscaling.Schedule;
+import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.IVpc;
 import software.amazon.awscdk.services.ec2.SubnetSelection;
+import software.amazon.awscdk.services.ecs.FargatePlatformVersion;
 import software.amazon.awscdk.services.ecs.ICluster;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.NativeType;
 
 /**
  * The properties for the ScheduledFargateTask to run an ECS task on a schedule.
@@ -48,6 +52,38 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
     }
 
     /**
+     * The platform version on which to run your task.
+     */
+    @Nullable
+    default FargatePlatformVersion getPlatformVersion() {
+        return null;
+    }
+
+    /**
+     * Indicates whether the rule is enabled.
+     */
+    @Nullable
+    default Boolean getEnabled() {
+        return null;
+    }
+
+    /**
+     * A name for the rule.
+     */
+    @Nullable
+    default String getRuleName() {
+        return null;
+    }
+
+    /**
+     * Existing security groups to use for your service.
+     */
+    @Nullable
+    default List<ISecurityGroup> getSecurityGroups() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link ScheduledFargateTaskProps}
      */
     static Builder builder() {
@@ -70,6 +106,10 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
         private Number desiredTaskCount;
         private SubnetSelection subnetSelection;
         private IVpc vpc;
+        private FargatePlatformVersion platformVersion;
+        private Boolean enabled;
+        private String ruleName;
+        private List<ISecurityGroup> securityGroups;
 
         /**
          * Sets the value of {@link ScheduledFargateTaskProps#getScheduledFargateTaskDefinitionOptions}
@@ -146,6 +186,47 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
         }
 
         /**
+         * Sets the value of {@link ScheduledFargateTaskProps#getPlatformVersion}
+         * @param platformVersion The platform version on which to run your task.
+         * @return {@code this}
+         */
+        public Builder platformVersion(FargatePlatformVersion platformVersion) {
+            this.platformVersion = platformVersion;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ScheduledFargateTaskProps#getEnabled}
+         * @param enabled Indicates whether the rule is enabled.
+         * @return {@code this}
+         */
+        public Builder enabled(Boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ScheduledFargateTaskProps#getRuleName}
+         * @param ruleName A name for the rule.
+         * @return {@code this}
+         */
+        public Builder ruleName(String ruleName) {
+            this.ruleName = ruleName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ScheduledFargateTaskProps#getSecurityGroups}
+         * @param securityGroups Existing security groups to use for your service.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder securityGroups(List<? extends ISecurityGroup> securityGroups) {
+            this.securityGroups = (List<ISecurityGroup>)securityGroups;
+            return this;
+        }
+
+        /**
          * Builds the configured instance.
          * @return a new instance of {@link ScheduledFargateTaskProps}
          * @throws NullPointerException if any required attribute was not provided
@@ -155,7 +236,7 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             // Each call creates a new proxy from the current field values, so one builder can
             // produce several instances. Setter calls made after build() do not affect instances
             // already built. The proxy keeps the same object references, not copies.
-            return new Jsii$Proxy(scheduledFargateTaskDefinitionOptions, scheduledFargateTaskImageOptions, schedule, cluster, desiredTaskCount, subnetSelection, vpc);
+            return new Jsii$Proxy(scheduledFargateTaskDefinitionOptions, scheduledFargateTaskImageOptions, schedule, cluster, desiredTaskCount, subnetSelection, vpc, platformVersion, enabled, ruleName, securityGroups);
         }
     }
 
@@ -174,6 +255,10 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
         private final Number desiredTaskCount;
         private final SubnetSelection subnetSelection;
         private final IVpc vpc;
+        private final FargatePlatformVersion platformVersion;
+        private final Boolean enabled;
+        private final String ruleName;
+        private final List<ISecurityGroup> securityGroups;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -190,24 +275,32 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             this.desiredTaskCount = this.jsiiGet("desiredTaskCount", Number.class);
             this.subnetSelection = this.jsiiGet("subnetSelection", SubnetSelection.class);
             this.vpc = this.jsiiGet("vpc", IVpc.class);
+            this.platformVersion = this.jsiiGet("platformVersion", FargatePlatformVersion.class);
+            this.enabled = this.jsiiGet("enabled", Boolean.class);
+            this.ruleName = this.jsiiGet("ruleName", String.class);
+            this.securityGroups = this.jsiiGet("securityGroups", NativeType.listOf(NativeType.forClass(ISecurityGroup.class)));
         }
 
         /**
          * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
          */
-        private Jsii$Proxy(final ScheduledFargateTaskDefinitionOptions scheduledFargateTaskDefinitionOptions, final ScheduledFargateTaskImageOptions scheduledFargateTaskImageOptions, final Schedule schedule, final ICluster cluster, final Number desiredTaskCount, final SubnetSelection subnetSelection, final IVpc vpc) {
+        private Jsii$Proxy(final ScheduledFargateTaskDefinitionOptions scheduledFargateTaskDefinitionOptions, final ScheduledFargateTaskImageOptions scheduledFargateTaskImageOptions, final Schedule schedule, final ICluster cluster, final Number desiredTaskCount, final SubnetSelection subnetSelection, final IVpc vpc, final FargatePlatformVersion platformVersion, final Boolean enabled, final String ruleName, final List<ISecurityGroup> securityGroups) {
             // This is the Builder path. The proxy is created in JSII mode, and the values are held
             // locally rather than read from a remote object.
             super(JsiiObject.InitializationMode.JSII);
             this.scheduledFargateTaskDefinitionOptions = scheduledFargateTaskDefinitionOptions;
             this.scheduledFargateTaskImageOptions = scheduledFargateTaskImageOptions;
             // schedule is the only required property, and this is where build() fails for it. The
-            // other six may be null.
+            // others may be null.
             this.schedule = Objects.requireNonNull(schedule, "schedule is required");
             this.cluster = cluster;
             this.desiredTaskCount = desiredTaskCount;
             this.subnetSelection = subnetSelection;
             this.vpc = vpc;
+            this.platformVersion = platformVersion;
+            this.enabled = enabled;
+            this.ruleName = ruleName;
+            this.securityGroups = securityGroups;
         }
 
         @Override
@@ -245,6 +338,26 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             return this.vpc;
         }
 
+        @Override
+        public FargatePlatformVersion getPlatformVersion() {
+            return this.platformVersion;
+        }
+
+        @Override
+        public Boolean getEnabled() {
+            return this.enabled;
+        }
+
+        @Override
+        public String getRuleName() {
+            return this.ruleName;
+        }
+
+        @Override
+        public List<ISecurityGroup> getSecurityGroups() {
+            return this.securityGroups;
+        }
+
         /**
          * The output shape is {"$jsii.struct": {"fqn": <type name>, "data": {...}}}. "data" always
          * has "schedule" and has only those optional keys whose values are non-null.
@@ -276,6 +389,18 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             if (this.getVpc() != null) {
                 data.set("vpc", om.valueToTree(this.getVpc()));
             }
+            if (this.getPlatformVersion() != null) {
+                data.set("platformVersion", om.valueToTree(this.getPlatformVersion()));
+            }
+            if (this.getEnabled() != null) {
+                data.set("enabled", om.valueToTree(this.getEnabled()));
+            }
+            if (this.getRuleName() != null) {
+                data.set("ruleName", om.valueToTree(this.getRuleName()));
+            }
+            if (this.getSecurityGroups() != null) {
+                data.set("securityGroups", om.valueToTree(this.getSecurityGroups()));
+            }
 
             ObjectNode struct = JsonNodeFactory.instance.objectNode();
             // This string must match the fqn in the @Jsii annotation on this interface so the
@@ -290,7 +415,7 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
         }
 
         /**
-         * Equality is by value over all seven properties. It only holds between instances of this
+         * Equality is by value over all eleven properties. It only holds between instances of this
          * exact class, so a ScheduledTaskBaseProps proxy with identical values is not equal to
          * this one.
          */
@@ -308,14 +433,18 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             if (this.cluster != null ? !this.cluster.equals(that.cluster) : that.cluster != null) return false;
             if (this.desiredTaskCount != null ? !this.desiredTaskCount.equals(that.desiredTaskCount) : that.desiredTaskCount != null) return false;
             if (this.subnetSelection != null ? !this.subnetSelection.equals(that.subnetSelection) : that.subnetSelection != null) return false;
-            return this.vpc != null ? this.vpc.equals(that.vpc) : that.vpc == null;
+            if (this.vpc != null ? !this.vpc.equals(that.vpc) : that.vpc != null) return false;
+            if (this.platformVersion != null ? !this.platformVersion.equals(that.platformVersion) : that.platformVersion != null) return false;
+            if (this.enabled != null ? !this.enabled.equals(that.enabled) : that.enabled != null) return false;
+            if (this.ruleName != null ? !this.ruleName.equals(that.ruleName) : that.ruleName != null) return false;
+            return this.securityGroups != null ? this.securityGroups.equals(that.securityGroups) : that.securityGroups == null;
         }
 
         @Override
         public int hashCode() {
             // This uses the same fields in the same order as equals, with a 31 multiplier and 0
-            // for null. For example, with only schedule set (hash h), the result is h*31^4 =
-            // h*923521. Keep this in step with equals when adding a property.
+            // for null. For example, with only schedule set (hash h), the result is h*31^8.
+            // Keep this in step with equals when adding a property.
             int result = this.scheduledFargateTaskDefinitionOptions != null ? this.scheduledFargateTaskDefinitionOptions.hashCode() : 0;
             result = 31 * result + (this.scheduledFargateTaskImageOptions != null ? this.scheduledFargateTaskImageOptions.hashCode() : 0);
             result = 31 * result + (this.schedule.hashCode());
@@ -323,6 +452,10 @@ public interface ScheduledFargateTaskProps extends JsiiSerializable, ScheduledTa
             result = 31 * result + (this.desiredTaskCount != null ? this.desiredTaskCount.hashCode() : 0);
             result = 31 * result + (this.subnetSelection != null ? this.subnetSelection.hashCode() : 0);
             result = 31 * result + (this.vpc != null ? this.vpc.hashCode() : 0);
+            result = 31 * result + (this.platformVersion != null ? this.platformVersion.hashCode() : 0);
+            result = 31 * result + (this.enabled != null ? this.enabled.hashCode() : 0);
+            result = 31 * result + (this.ruleName != null ? this.ruleName.hashCode() : 0);
+            result = 31 * result + (this.securityGroups != null ? this.securityGroups.hashCode() : 0);
             return result;
         }
     }
