@@ -21,6 +21,10 @@ import software.amazon.awscdk.services.codepipeline.Artifact;
 import software.amazon.awscdk.services.codepipeline.Pipeline;
 import software.amazon.awscdk.services.codepipeline.StageOptions;
 import software.amazon.awscdk.services.ec2.Vpc;
+import software.amazon.awscdk.services.ecs.Cluster;
+import software.amazon.awscdk.services.ecs.ContainerImage;
+import software.amazon.awscdk.services.ecs.patterns.FargateQueueWorkerService;
+import software.amazon.awscdk.services.ecs.patterns.FargateQueueWorkerServiceProps;
 import software.amazon.awscdk.services.elasticloadbalancingv2.ApplicationLoadBalancer;
 import software.amazon.awscdk.services.events.Rule;
 import software.amazon.awscdk.services.events.RuleTargetInput;
@@ -89,5 +93,18 @@ class TargetsTasksPipelinesTest {
 
         assertNotNull(send.next(notify));
         assertThrows(NullPointerException.class, () -> SqsSendMessageProps.builder().queue(queue).build());
+    }
+
+    @Test
+    void queueWorkerServiceOnACluster() {
+        final Stack stack = new Stack(new App(), "Stack");
+        final Cluster cluster = Cluster.Builder.create(stack, "Workers").vpc(new Vpc(stack, "Vpc")).build();
+
+        final FargateQueueWorkerService worker = new FargateQueueWorkerService(stack, "Worker", FargateQueueWorkerServiceProps.builder()
+                .withCluster(cluster).withImage(ContainerImage.fromRegistry("worker")).withQueue(Queue.Builder.create(stack, "Jobs").build())
+                .withDesiredTaskCount(2).build());
+
+        assertNotNull(worker.getService());
+        assertThrows(NullPointerException.class, () -> FargateQueueWorkerServiceProps.builder().withCluster(cluster).build());
     }
 }
