@@ -22,8 +22,6 @@ import software.amazon.awscdk.services.codepipeline.Pipeline;
 import software.amazon.awscdk.services.codepipeline.StageProps;
 import software.amazon.awscdk.services.codepipeline.actions.GitHubSourceAction;
 import software.amazon.awscdk.services.codepipeline.actions.GitHubSourceActionProps;
-import software.amazon.awscdk.services.lambda.Code;
-import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.awscdk.services.lambda.SingletonFunction;
 import software.amazon.awscdk.services.lambda.eventsources.SqsEventSource;
 import software.amazon.awscdk.services.scheduler.targets.LambdaInvoke;
@@ -68,8 +66,7 @@ class GraphsBackupsBatchActionsTest {
     @Test
     void queueEventSourceScheduledInvokeAndReceiptRules() {
         final Stack stack = new Stack(new App(), "Stack");
-        final SingletonFunction function = SingletonFunction.Builder.create(stack, "Fn").uuid("9a8b7c6d")
-                .code(Code.fromInline("exports.handler = async () => {};")).handler("index.handler").runtime(new Runtime("nodejs18.x")).build();
+        final SingletonFunction function = InlineFunctions.in(stack);
 
         function.addEventSource(new SqsEventSource(Queue.Builder.create(stack, "Jobs").build()));
         final ReceiptRuleSet rules = ReceiptRuleSet.Builder.create(stack, "Inbound").receiptRuleSetName("inbound").build();

@@ -2,7 +2,6 @@ package software.amazon.awscdk.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
@@ -67,6 +66,5 @@ class PipelinesUsersTriggersTest {
         topic.addSubscription(new SqsSubscription(Queue.Builder.create(stack, "Inbox").build()));
 
         assertEquals("node", function.getFunctionName());
-        assertSame(topic, topic);
     }
 }

@@ -30,23 +30,15 @@ import software.amazon.awscdk.services.codebuild.PipelineProject;
 import software.amazon.awscdk.services.codedeploy.LambdaApplication;
 import software.amazon.awscdk.services.codedeploy.LambdaDeploymentConfig;
 import software.amazon.awscdk.services.codepipeline.Artifact;
-import software.amazon.awscdk.services.lambda.Code;
-import software.amazon.awscdk.services.lambda.Runtime;
 import software.amazon.awscdk.services.lambda.SingletonFunction;
 
 class RestApisCustomResourcesBuildsTest {
-    private static SingletonFunction function(final Stack stack) {
-        return SingletonFunction.Builder.create(stack, "Fn").uuid("3c1d2e4f").functionName("handler")
-                .code(Code.fromInline("exports.handler = async () => ({ statusCode: 200 });")).handler("index.handler")
-                .runtime(new Runtime("nodejs18.x")).build();
-    }
-
     @Test
     void restApiWithAResourceAndALambdaIntegration() {
         final Stack stack = new Stack(new App(), "Stack");
         final RestApi api = RestApi.Builder.create(stack, "Api").restApiName("items").build();
 
-        assertNotNull(api.getRoot().addResource("items").addMethod("GET", new LambdaIntegration(function(stack))));
+        assertNotNull(api.getRoot().addResource("items").addMethod("GET", new LambdaIntegration(InlineFunctions.in(stack))));
         assertNotNull(RestApi.fromRestApiId(stack, "Imported", "a1b2c3"));
     }
 
@@ -54,7 +46,7 @@ class RestApisCustomResourcesBuildsTest {
     void awsCustomResourceWithItsCallAndPolicyAndAProvider() {
         final Stack stack = new Stack(new App(), "Stack");
         final AwsSdkCall call = AwsSdkCall.builder().service("S3").action("listBuckets").physicalResourceId(PhysicalResourceId.of("buckets")).build();
-        final SingletonFunction onEvent = function(stack);
+        final SingletonFunction onEvent = InlineFunctions.in(stack);
 
         AwsCustomResource.Builder.create(stack, "Buckets").onCreate(call)
                 .policy(AwsCustomResourcePolicy.fromSdkCalls(SdkCallsPolicyOptions.builder().resources(AwsCustomResourcePolicy.ANY_RESOURCE).build())).build();
@@ -67,7 +59,7 @@ class RestApisCustomResourcesBuildsTest {
 
     @Test
     void httpAuthorizersAndIntegrations() {
-        final SingletonFunction handler = function(new Stack(new App(), "Stack"));
+        final SingletonFunction handler = InlineFunctions.in(new Stack(new App(), "Stack"));
 
         assertNotNull(HttpJwtAuthorizer.Builder.create("Jwt", "https://issuer.example.com").jwtAudience(List.of("web")).build());
         assertNotNull(new HttpLambdaAuthorizer("Lambda", handler));

@@ -30,9 +30,6 @@ import software.amazon.awscdk.services.events.Rule;
 import software.amazon.awscdk.services.events.RuleTargetInput;
 import software.amazon.awscdk.services.events.targets.LambdaFunction;
 import software.amazon.awscdk.services.events.targets.SqsQueue;
-import software.amazon.awscdk.services.lambda.Code;
-import software.amazon.awscdk.services.lambda.Runtime;
-import software.amazon.awscdk.services.lambda.SingletonFunction;
 import software.amazon.awscdk.services.route53.RecordTarget;
 import software.amazon.awscdk.services.route53.targets.LoadBalancerTarget;
 import software.amazon.awscdk.services.sns.Topic;
@@ -43,11 +40,6 @@ import software.amazon.awscdk.services.stepfunctions.tasks.SqsSendMessage;
 import software.amazon.awscdk.services.stepfunctions.tasks.SqsSendMessageProps;
 
 class TargetsTasksPipelinesTest {
-    private static SingletonFunction function(final Stack stack) {
-        return SingletonFunction.Builder.create(stack, "Fn").uuid("5e4d3c2b")
-                .code(Code.fromInline("exports.handler = async () => {};")).handler("index.handler").runtime(new Runtime("nodejs18.x")).build();
-    }
-
     @Test
     void ruleTargetsAndAnAliasToALoadBalancer() {
         final Stack stack = new Stack(new App(), "Stack");
@@ -55,7 +47,7 @@ class TargetsTasksPipelinesTest {
         final Queue queue = Queue.Builder.create(stack, "Jobs").build();
         final SqsQueue toQueue = SqsQueue.Builder.create(queue).messageGroupId("nightly").build();
 
-        rule.addTarget(LambdaFunction.Builder.create(function(stack)).event(RuleTargetInput.fromText("nightly")).build());
+        rule.addTarget(LambdaFunction.Builder.create(InlineFunctions.in(stack)).event(RuleTargetInput.fromText("nightly")).build());
         rule.addTarget(toQueue);
         final LoadBalancerTarget alias = new LoadBalancerTarget(ApplicationLoadBalancer.Builder.create(stack, "Lb").vpc(new Vpc(stack, "Vpc")).build());
 
