@@ -1,14 +1,9 @@
 package software.amazon.awscdk.services.stepfunctions.tasks;
 
-import java.util.Objects;
-
-import org.jetbrains.annotations.NotNull;
-
 import software.amazon.awscdk.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
-import software.amazon.jsii.NativeType;
 
 /**
  * Represents the data for an attribute.
