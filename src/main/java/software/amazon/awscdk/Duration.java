@@ -1,5 +1,7 @@
 package software.amazon.awscdk;
 
+import org.jetbrains.annotations.NotNull;
+
 import software.amazon.jsii.Jsii;
 
 /**
@@ -17,5 +19,35 @@ public class Duration extends software.amazon.jsii.JsiiObject {
 
     protected Duration(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
+    }
+
+    /**
+     * Create a Duration representing an amount of days.
+     *
+     * @param amount the amount of Days the `Duration` will represent.
+     * @return A new `Duration` representing `amount` Days.
+     */
+    public static @NotNull Duration days(final @NotNull Number amount) {
+        return software.amazon.jsii.JsiiObject.jsiiStaticCall(Duration.class, "days", software.amazon.jsii.NativeType.forClass(Duration.class), new Object[] { java.util.Objects.requireNonNull(amount, "amount is required") });
+    }
+
+    /**
+     * Create a Duration representing an amount of minutes.
+     *
+     * @param amount the amount of Minutes the `Duration` will represent.
+     * @return A new `Duration` representing `amount` Minutes.
+     */
+    public static @NotNull Duration minutes(final @NotNull Number amount) {
+        return software.amazon.jsii.JsiiObject.jsiiStaticCall(Duration.class, "minutes", software.amazon.jsii.NativeType.forClass(Duration.class), new Object[] { java.util.Objects.requireNonNull(amount, "amount is required") });
+    }
+
+    /**
+     * Create a Duration representing an amount of seconds.
+     *
+     * @param amount the amount of Seconds the `Duration` will represent.
+     * @return A new `Duration` representing `amount` Seconds.
+     */
+    public static @NotNull Duration seconds(final @NotNull Number amount) {
+        return software.amazon.jsii.JsiiObject.jsiiStaticCall(Duration.class, "seconds", software.amazon.jsii.NativeType.forClass(Duration.class), new Object[] { java.util.Objects.requireNonNull(amount, "amount is required") });
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Duration;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.services.codepipeline.Pipeline;
 import software.amazon.awscdk.services.cognito.UserPool;
@@ -26,18 +27,19 @@ import software.amazon.awscdk.triggers.TriggerFunctionProps;
 
 class PipelinesUsersTriggersTest {
     @Test
-    void triggerFunctionAndATriggerOnIt() {
+    void triggerFunctionAndATriggerOnItWithATimeout() {
         final Stack stack = new Stack(new App(), "Stack");
 
         final TriggerFunction function = TriggerFunction.Builder.create(stack, "Seed").functionName("seed")
                 .code(Code.fromInline("exports.handler = async () => 'seeded';")).handler("index.handler")
                 .runtime(new Runtime("nodejs18.x")).build();
-        final Trigger trigger = Trigger.Builder.create(stack, "Again").handler(function).build();
+        final Trigger trigger = Trigger.Builder.create(stack, "Again").handler(function).timeout(Duration.minutes(3)).build();
 
         assertEquals("seed", function.getFunctionName());
         assertNotNull(function.getTrigger());
         assertNotNull(trigger);
         assertThrows(NullPointerException.class, () -> TriggerFunctionProps.builder().handler("index.handler").build());
+        assertThrows(NullPointerException.class, () -> Trigger.Builder.create(stack, "Late").handler(function).timeout(Duration.seconds(null)));
     }
 
     @Test
