@@ -59,7 +59,6 @@ public class HttpRouteKey extends JsiiObject {
         return Kernel.get(this, "method", NativeType.forClass(HttpMethod.class));
     }
 
-    @Override
     public @Nullable String getPath() {
         return Kernel.get(this, "path", NativeType.forClass(String.class));
     }
