@@ -202,7 +202,7 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
     public void setDynamicExtensionParameters(final @org.jetbrains.annotations.Nullable java.util.List<Object> value) {
         // Elements are checked only while runtime type checking is switched on. With it off, the
         // list goes to the kernel as given, whatever its element types.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Each element must be an IResolvable, a DynamicExtensionParametersProperty, or
