@@ -4591,7 +4591,7 @@ public class CfnRoute extends CfnResource implements IInspectable {
     /**
      * An object representing the path to match in the request.
      */
-    @Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnRoute.HttpPathMatchProperty")
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_appmesh.CfnRoute.HttpPathMatchProperty")
     @Jsii.Proxy(HttpPathMatchProperty.Jsii$Proxy.class)
     public interface HttpPathMatchProperty extends JsiiSerializable {
 
@@ -4622,7 +4622,7 @@ public class CfnRoute extends CfnResource implements IInspectable {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnRoute.HttpPathMatchProperty"));
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_appmesh.CfnRoute.HttpPathMatchProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
@@ -4647,7 +4647,7 @@ public class CfnRoute extends CfnResource implements IInspectable {
     /**
      * An object that represents the query parameter in the request.
      */
-    @Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnRoute.QueryParameterProperty")
+    @Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_appmesh.CfnRoute.QueryParameterProperty")
     @Jsii.Proxy(QueryParameterProperty.Jsii$Proxy.class)
     public interface QueryParameterProperty extends JsiiSerializable {
 
@@ -4678,7 +4678,7 @@ public class CfnRoute extends CfnResource implements IInspectable {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnRoute.QueryParameterProperty"));
+                struct.set("fqn", om.valueToTree("monocdk-experiment.aws_appmesh.CfnRoute.QueryParameterProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
