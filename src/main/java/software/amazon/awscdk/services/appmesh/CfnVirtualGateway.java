@@ -28,7 +28,7 @@ public class CfnVirtualGateway extends software.amazon.awscdk.lib.CfnResource {
     /**
      * The access log configuration for a virtual gateway.
      */
-    @Jsii(module = software.amazon.awscdk.services.appmesh.$Module.class, fqn = "@aws-cdk/aws-appmesh.aws_appmesh.CfnVirtualGateway.VirtualGatewayAccessLogProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualGateway.VirtualGatewayAccessLogProperty")
     @Jsii.Proxy(VirtualGatewayAccessLogProperty.Jsii$Proxy.class)
     public interface VirtualGatewayAccessLogProperty extends JsiiSerializable {
 
@@ -59,7 +59,7 @@ public class CfnVirtualGateway extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("@aws-cdk/aws-appmesh.aws_appmesh.CfnVirtualGateway.VirtualGatewayAccessLogProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualGateway.VirtualGatewayAccessLogProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
@@ -84,7 +84,7 @@ public class CfnVirtualGateway extends software.amazon.awscdk.lib.CfnResource {
     /**
      * An object that represents the health check policy for a virtual gateway's listener.
      */
-    @Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk.aws_appmesh.CfnVirtualGateway.VirtualGatewayHealthCheckPolicyProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualGateway.VirtualGatewayHealthCheckPolicyProperty")
     @Jsii.Proxy(VirtualGatewayHealthCheckPolicyProperty.Jsii$Proxy.class)
     public interface VirtualGatewayHealthCheckPolicyProperty extends JsiiSerializable {
 
@@ -115,7 +115,7 @@ public class CfnVirtualGateway extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("monocdk.aws_appmesh.CfnVirtualGateway.VirtualGatewayHealthCheckPolicyProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualGateway.VirtualGatewayHealthCheckPolicyProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
