@@ -41,7 +41,9 @@ public interface PIIFilter extends software.amazon.jsii.JsiiSerializable {
     /**
      * Action for handling the detected PII type. If this action is configured, inputEnabled and outputEnabled cannot be set.
      */
-    @org.jetbrains.annotations.NotNull software.amazon.awscdk.services.bedrock.alpha.GuardrailAction getAction();
+    default @org.jetbrains.annotations.Nullable software.amazon.awscdk.services.bedrock.alpha.GuardrailAction getAction() {
+        return null;
+    }
 
     /**
      * PII type to configure with the PIIFilter.
@@ -230,7 +232,7 @@ public interface PIIFilter extends software.amazon.jsii.JsiiSerializable {
             // JSII mode creates no JS counterpart here. The values exist only in this Java object
             // and reach the JS side through $jsii$toJson.
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.action = java.util.Objects.requireNonNull(builder.action, "action is required");
+            this.action = builder.action;
             // A null type fails here with NullPointerException "type is required", before any
             // instance exists.
             this.type = java.util.Objects.requireNonNull(builder.type, "type is required");
@@ -276,9 +278,11 @@ public interface PIIFilter extends software.amazon.jsii.JsiiSerializable {
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
-            // action and type are always written. The four optional properties are written only
+            // type is always written. action and the four optional properties are written only
             // when non-null, so unset ones are absent instead of JSON null.
-            data.set("action", om.valueToTree(this.getAction()));
+            if (this.getAction() != null) {
+                data.set("action", om.valueToTree(this.getAction()));
+            }
             data.set("type", om.valueToTree(this.getType()));
             if (this.getInputAction() != null) {
                 data.set("inputAction", om.valueToTree(this.getInputAction()));
@@ -314,7 +318,7 @@ public interface PIIFilter extends software.amazon.jsii.JsiiSerializable {
 
             final Jsii$Proxy that = (Jsii$Proxy) o;
 
-            if (!action.equals(that.action)) return false;
+            if (this.action != null ? !this.action.equals(that.action) : that.action != null) return false;
             if (!this.type.equals(that.type)) return false;
             // Null-safe comparison: two nulls are equal, and null against a set value is not.
             if (this.inputAction != null ? !this.inputAction.equals(that.inputAction) : that.inputAction != null) return false;
@@ -327,7 +331,7 @@ public interface PIIFilter extends software.amazon.jsii.JsiiSerializable {
         public final int hashCode() {
             // Combines fields with multiplier 31. A null field adds 0, matching equals so equal
             // instances produce equal hashes.
-            int result = this.action.hashCode();
+            int result = this.action != null ? this.action.hashCode() : 0;
             result = 31 * result + (this.type.hashCode());
             result = 31 * result + (this.inputAction != null ? this.inputAction.hashCode() : 0);
             result = 31 * result + (this.inputEnabled != null ? this.inputEnabled.hashCode() : 0);
