@@ -15,6 +15,7 @@ import software.amazon.awscdk.services.ecs.LogDriver;
 import software.amazon.awscdk.services.sqs.IQueue;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
+import software.amazon.jsii.JsiiObjectRef;
 
 /**
  * Abstract in Java, so instances the runtime creates on its side are wrapped in the nested
@@ -22,6 +23,10 @@ import software.amazon.jsii.JsiiEngine;
  */
 @Jsii(module = $Module.class, fqn = "@aws-cdk/aws-ecs-patterns.QueueWorkerServiceBase")
 public abstract class QueueWorkerServiceBase extends Construct {
+    protected QueueWorkerServiceBase(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
     protected QueueWorkerServiceBase(final InitializationMode mode) {
         super(mode);
     }
@@ -70,6 +75,10 @@ public abstract class QueueWorkerServiceBase extends Construct {
      * Concrete subclass the runtime uses to wrap objects of this abstract type.
      */
     static final class Jsii$Proxy extends QueueWorkerServiceBase {
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
         protected Jsii$Proxy(final InitializationMode mode) {
             super(mode);
         }
