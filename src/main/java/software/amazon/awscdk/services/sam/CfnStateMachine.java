@@ -212,11 +212,11 @@ public class CfnStateMachine extends CfnResource implements IInspectable {
         // These checks run only while jsii runtime type checking is switched on. When it is off,
         // the map goes to the kernel unchecked, and any mismatch shows up on the kernel side
         // instead of as an IllegalArgumentException here.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Java erases generic type arguments at runtime, so the declared String key type
             // cannot be relied on. The key type is checked by sampling the first key the map's key
             // set yields, and the error message reports that key's class.
-            if (!(value.keySet().toArray()[0] instanceof String)) {
+            if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException("Expected " + "value" + ".keySet()" + " to contain class String; received " + value.keySet().toArray()[0].getClass());
             }
             // Every value is checked, not just a sample. The message names the offending entry by
@@ -308,7 +308,7 @@ public class CfnStateMachine extends CfnResource implements IInspectable {
     public void setPolicies(final @Nullable List<Object> value) {
         // This follows the same switch as setEvents. With runtime type checking off, the list is
         // handed to the kernel without looking at any element.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Elements are checked by index in list order, and the first bad one stops the loop.
             // The message names its position, for example value.get(2), so a list with a bad third
             // element reports index 2.
