@@ -40,7 +40,9 @@ public interface CfnPermissionSetProps extends JsiiSerializable {
         return null;
     }
 
-    @NotNull Object getInlinePolicy();
+    default @Nullable Object getInlinePolicy() {
+        return null;
+    }
 
     default @Nullable List<String> getManagedPolicies() {
         return null;
@@ -177,7 +179,7 @@ public interface CfnPermissionSetProps extends JsiiSerializable {
             this.name = Objects.requireNonNull(builder.name, "name is required");
             this.customerManagedPolicyReferences = builder.customerManagedPolicyReferences;
             this.description = builder.description;
-            this.inlinePolicy = Objects.requireNonNull(builder.inlinePolicy, "inlinePolicy is required");
+            this.inlinePolicy = builder.inlinePolicy;
             this.managedPolicies = builder.managedPolicies;
             this.permissionsBoundary = builder.permissionsBoundary;
             this.relayStateType = builder.relayStateType;
@@ -248,7 +250,9 @@ public interface CfnPermissionSetProps extends JsiiSerializable {
             if (this.getDescription() != null) {
                 data.set("description", om.valueToTree(this.getDescription()));
             }
-            data.set("inlinePolicy", om.valueToTree(this.getInlinePolicy()));
+            if (this.getInlinePolicy() != null) {
+                data.set("inlinePolicy", om.valueToTree(this.getInlinePolicy()));
+            }
             if (this.getManagedPolicies() != null) {
                 data.set("managedPolicies", om.valueToTree(this.getManagedPolicies()));
             }
@@ -286,7 +290,7 @@ public interface CfnPermissionSetProps extends JsiiSerializable {
             if (!this.name.equals(that.name)) return false;
             if (this.customerManagedPolicyReferences != null ? !this.customerManagedPolicyReferences.equals(that.customerManagedPolicyReferences) : that.customerManagedPolicyReferences != null) return false;
             if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
-            if (!this.inlinePolicy.equals(that.inlinePolicy)) return false;
+            if (this.inlinePolicy != null ? !this.inlinePolicy.equals(that.inlinePolicy) : that.inlinePolicy != null) return false;
             if (this.managedPolicies != null ? !this.managedPolicies.equals(that.managedPolicies) : that.managedPolicies != null) return false;
             if (this.permissionsBoundary != null ? !this.permissionsBoundary.equals(that.permissionsBoundary) : that.permissionsBoundary != null) return false;
             if (this.relayStateType != null ? !this.relayStateType.equals(that.relayStateType) : that.relayStateType != null) return false;
@@ -300,7 +304,7 @@ public interface CfnPermissionSetProps extends JsiiSerializable {
             result = 31 * result + this.name.hashCode();
             result = 31 * result + (this.customerManagedPolicyReferences != null ? this.customerManagedPolicyReferences.hashCode() : 0);
             result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
-            result = 31 * result + this.inlinePolicy.hashCode();
+            result = 31 * result + (this.inlinePolicy != null ? this.inlinePolicy.hashCode() : 0);
             result = 31 * result + (this.managedPolicies != null ? this.managedPolicies.hashCode() : 0);
             result = 31 * result + (this.permissionsBoundary != null ? this.permissionsBoundary.hashCode() : 0);
             result = 31 * result + (this.relayStateType != null ? this.relayStateType.hashCode() : 0);
