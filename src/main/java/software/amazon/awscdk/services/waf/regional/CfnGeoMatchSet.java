@@ -172,7 +172,7 @@ public class CfnGeoMatchSet extends CfnResource implements IInspectable, IGeoMat
     public void setGeoMatchConstraints(@Nullable final List<Object> value) {
         // Element checks run only when jsii runtime type checking is on. With it off, the list
         // goes to the kernel as given, and a wrong element surfaces there instead of here.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // every element must be a token, a constraint struct or a plain jsii object
             for (int index = 0; index < value.size(); index++) {
                 final Object element = value.get(index);
