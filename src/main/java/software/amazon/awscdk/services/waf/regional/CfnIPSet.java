@@ -170,7 +170,7 @@ public class CfnIPSet extends CfnResource implements IInspectable, IIPSetRef {
     public void setIpSetDescriptors(@Nullable final List<Object> value) {
         // Element checks run only when jsii runtime type checking is on. With it off, the list
         // reaches the kernel unchecked, and a wrong element surfaces there.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // every element must be a token, a descriptor struct or a plain jsii object
             for (int index = 0; index < value.size(); index++) {
                 final Object element = value.get(index);
