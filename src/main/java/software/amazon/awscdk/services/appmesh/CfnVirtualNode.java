@@ -28,7 +28,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
     /**
      * An object that represents the access logging information for a virtual node.
      */
-    @Jsii(module = software.amazon.awscdk.services.appmesh.$Module.class, fqn = "@aws-cdk/aws-appmesh.aws_appmesh.CfnVirtualNode.AccessLogProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualNode.AccessLogProperty")
     @Jsii.Proxy(AccessLogProperty.Jsii$Proxy.class)
     public interface AccessLogProperty extends JsiiSerializable {
 
@@ -59,7 +59,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("@aws-cdk/aws-appmesh.aws_appmesh.CfnVirtualNode.AccessLogProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualNode.AccessLogProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
@@ -196,7 +196,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
     /**
      * An object that represents the health check policy for a virtual node's listener.
      */
-    @Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk.aws_appmesh.CfnVirtualNode.HealthCheckProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualNode.HealthCheckProperty")
     @Jsii.Proxy(HealthCheckProperty.Jsii$Proxy.class)
     public interface HealthCheckProperty extends JsiiSerializable {
 
@@ -227,7 +227,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("monocdk.aws_appmesh.CfnVirtualNode.HealthCheckProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualNode.HealthCheckProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
@@ -252,7 +252,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
     /**
      * An object that represents a listener for a virtual node.
      */
-    @Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk.aws_appmesh.CfnVirtualNode.ListenerProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualNode.ListenerProperty")
     @Jsii.Proxy(ListenerProperty.Jsii$Proxy.class)
     public interface ListenerProperty extends JsiiSerializable {
 
@@ -283,7 +283,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("monocdk.aws_appmesh.CfnVirtualNode.ListenerProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualNode.ListenerProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
@@ -308,7 +308,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
     /**
      * An object that represents a listener's Transport Layer Security (TLS) certificate.
      */
-    @Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk.aws_appmesh.CfnVirtualNode.ListenerTlsCertificateProperty")
+    @Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.CfnVirtualNode.ListenerTlsCertificateProperty")
     @Jsii.Proxy(ListenerTlsCertificateProperty.Jsii$Proxy.class)
     public interface ListenerTlsCertificateProperty extends JsiiSerializable {
 
@@ -339,7 +339,7 @@ public class CfnVirtualNode extends software.amazon.awscdk.lib.CfnResource {
                 final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
                 final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-                struct.set("fqn", om.valueToTree("monocdk.aws_appmesh.CfnVirtualNode.ListenerTlsCertificateProperty"));
+                struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.CfnVirtualNode.ListenerTlsCertificateProperty"));
                 struct.set("data", data);
 
                 final ObjectNode obj = JsonNodeFactory.instance.objectNode();
