@@ -174,7 +174,7 @@ public class CfnAnalyzer extends CfnResource implements IInspectable {
     public void setArchiveRules(@Nullable final List<Object> value) {
         // The element check runs only when runtime type checking is switched on. Otherwise the
         // list goes to the kernel unchecked, and a wrong element is reported there instead.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             java.util.stream.IntStream.range(0, value.size()).forEach(index -> {
                 final Object o = value.get(index);
                 // Only list elements that are an ArchiveRuleProperty, an IResolvable, or exactly a

@@ -242,7 +242,7 @@ public class CfnApp extends CfnResource implements IInspectable {
     public void setCustomRules(@Nullable final List<Object> value) {
         // Elements are checked only when runtime type checking is on. With it off, the list goes
         // to the kernel unchecked, and a wrong element type surfaces there instead.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes only if it is an IResolvable, a CustomRuleProperty, or an
@@ -305,7 +305,7 @@ public class CfnApp extends CfnResource implements IInspectable {
     }
 
     public void setEnvironmentVariables(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // This uses the same test as setCustomRules, but accepts

@@ -180,7 +180,7 @@ public class CfnStack extends CfnResource implements IInspectable {
      * The interface VPC endpoints that users of the stack can connect to AppStream 2.0 through.
      */
     public void setAccessEndpoints(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The check runs only when runtime type checking is switched on in Configuration. With
             // it off, the list goes to the kernel unexamined and any mismatch shows up there
             // instead.
@@ -389,7 +389,7 @@ public class CfnStack extends CfnResource implements IInspectable {
      * The storage connectors to enable.
      */
     public void setStorageConnectors(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             int __idx_ac66f0 = 0;
             for (Object __val_ac66f0: value) {
                 // Same element rule as for access endpoints, with StorageConnectorProperty as the
@@ -456,7 +456,7 @@ public class CfnStack extends CfnResource implements IInspectable {
      * By default, these actions are enabled.
      */
     public void setUserSettings(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             int __idx_ac66f0 = 0;
             for (Object __val_ac66f0: value) {
                 // Same element rule as for access endpoints, with UserSettingProperty as the

@@ -293,7 +293,7 @@ public class CfnScalingPolicy extends CfnResource implements IInspectable {
         // The element check runs only when jsii runtime type checking is turned on in
         // Configuration. When it is off, the list goes to the kernel with nothing verified on the
         // Java side.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Elements are visited by index so the error can name the first bad position. For
             // example, a String at index 2 fails with "Expected value.get(2) to be one of: ...
             // received class java.lang.String", and elements after it are never looked at.

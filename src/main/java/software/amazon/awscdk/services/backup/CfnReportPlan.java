@@ -201,7 +201,7 @@ public class CfnReportPlan extends software.amazon.awscdk.core.CfnResource imple
     public void setReportPlanTags(final @Nullable List<Object> value) {
         // The per-element check runs only when runtime type checking is enabled. Otherwise the
         // list is forwarded without its elements being inspected.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, a CfnTag, or an object whose class is

@@ -275,7 +275,7 @@ public class CfnGateway extends software.amazon.awscdk.CfnResource implements so
     public void setInterceptorConfigurations(final @org.jetbrains.annotations.Nullable java.util.List<Object> value) {
         // The element check runs only while jsii runtime type checking is switched on. With it
         // off, the list goes to the kernel unchecked and no element is inspected in Java.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, if it is a

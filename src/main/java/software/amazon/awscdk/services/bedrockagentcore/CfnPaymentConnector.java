@@ -235,7 +235,7 @@ public class CfnPaymentConnector extends software.amazon.awscdk.CfnResource impl
     public void setCredentialProviderConfigurations(@org.jetbrains.annotations.Nullable() final java.util.List<java.lang.Object> value) {
         // Element types are checked only when runtime type checking is turned on in the jsii
         // Configuration. With it off, the list goes to the kernel with no check here.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 java.lang.Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, a

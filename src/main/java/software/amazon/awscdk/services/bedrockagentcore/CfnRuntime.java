@@ -350,7 +350,7 @@ public class CfnRuntime extends CfnResource implements IInspectable, IRuntimeRef
         // The per-element check runs only when runtime type checking is switched on in the jsii
         // Configuration. With it off, the list goes to the runtime unchecked. The IResolvable
         // overload above has no such loop because a token is opaque.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int index = 0; index < value.size(); index++) {
                 Object item = value.get(index);
                 // An element passes only if it is a token, a FilesystemConfigurationProperty, or

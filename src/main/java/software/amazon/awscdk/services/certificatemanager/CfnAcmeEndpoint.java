@@ -189,7 +189,7 @@ public class CfnAcmeEndpoint extends software.amazon.awscdk.CfnResource implemen
         // The element check runs only while jsii runtime type checking is switched on. With it
         // off, the list goes to the kernel unchecked and a wrong element type surfaces there
         // instead.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             java.util.List<java.lang.Object> __cast_ac66f0 = (java.util.List<java.lang.Object>) value;
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = __cast_ac66f0.get(__idx_ac66f0);

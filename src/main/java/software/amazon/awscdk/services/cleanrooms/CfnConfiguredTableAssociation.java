@@ -238,7 +238,7 @@ public class CfnConfiguredTableAssociation extends software.amazon.awscdk.CfnRes
      * ConfiguredTableAssociationAnalysisRuleProperty.
      */
     public void setConfiguredTableAssociationAnalysisRules(@Nullable final List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // The per-element check runs only when jsii runtime type checking is switched on. With
             // it off, the list goes to the engine with no element check at all.
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {

@@ -370,7 +370,7 @@ public class CfnAlarm extends CfnResource implements IInspectable, IAlarmRef, IT
         // Entries are inspected only when runtime type checking is on in the jsii Configuration.
         // With it off, any list goes straight to the kernel and nothing in Java looks at its
         // contents.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 =  value.get(__idx_ac66f0);
                 // An entry passes if it is an IResolvable, a DimensionProperty, or exactly a plain
@@ -539,7 +539,7 @@ public class CfnAlarm extends CfnResource implements IInspectable, IAlarmRef, IT
     public void setMetrics(final @Nullable List<Object> value) {
         // As in setDimensions, the per-entry check runs only while runtime type checking is
         // switched on.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 =  value.get(__idx_ac66f0);
                 // Same rule as for dimensions: each entry must be an IResolvable, a

@@ -171,7 +171,7 @@ public class CfnOTelEnrichment extends CfnResource implements IInspectable, IOTe
 
     public void setExcludeFilters(@Nullable final List<Object> value) {
         // CHECKSTYLE:OFF
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Element checks run only when runtime type checking is turned on; otherwise the list
             // goes to the runtime as is. Each element must be an IResolvable, an
             // OTelEnrichmentMetricSelectorProperty, or an object whose class is exactly
@@ -204,7 +204,7 @@ public class CfnOTelEnrichment extends CfnResource implements IInspectable, IOTe
 
     public void setIncludeFilters(@Nullable final List<Object> value) {
         // CHECKSTYLE:OFF
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Same element rule as setExcludeFilters: the check runs only with runtime type
             // checking on and stops at the first element that fails.
             for (int __idx_ac66f0=0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {

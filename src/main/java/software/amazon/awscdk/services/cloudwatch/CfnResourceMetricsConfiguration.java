@@ -141,7 +141,7 @@ public class CfnResourceMetricsConfiguration extends software.amazon.awscdk.CfnR
     public void setMetricSelections(final @Nullable java.util.List<Object> value) {
         // Items are checked only when jsii runtime type checking is turned on. Otherwise the list
         // goes to the kernel unchecked.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int index = 0; index < value.size(); index++) {
                 final Object item = value.get(index);
 

@@ -325,7 +325,7 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
      * list as a single token, use the IResolvable overload instead.
      */
     public void setEc2TagFilters(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Each element is checked only when jsii runtime type checking is switched on. When it
             // is off, the list goes to the kernel with no per-element test at all.
             for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
@@ -386,7 +386,7 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
      * supplies the whole list as one token.
      */
     public void setEcsServices(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The same opt-in check as for ec2TagFilters, applied to ECS services. With runtime
             // type checking off, the list is forwarded untested.
             for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
@@ -443,7 +443,7 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
      * replaces the whole list with one token.
      */
     public void setOnPremisesInstanceTagFilters(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The check runs only when jsii runtime type checking is on. With it off, the list is
             // handed to the kernel as given.
             for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
@@ -540,7 +540,7 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
      * the entire list is one token.
      */
     public void setTriggerConfigurations(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The same opt-in, per-element check, here for trigger configurations. When runtime
             // type checking is off, nothing is tested.
             for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {

@@ -133,7 +133,7 @@ public class CfnConformancePack extends software.amazon.awscdk.core.CfnResource 
      * With runtime type checking switched off, the list reaches the kernel unchecked.
      */
     public void setConformancePackInputParameters(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             {
                 int index = 0;
                 // Each element must be an IResolvable, a ConformancePackInputParameterProperty, or

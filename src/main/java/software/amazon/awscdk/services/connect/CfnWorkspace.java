@@ -235,7 +235,7 @@ public class CfnWorkspace extends software.amazon.awscdk.CfnResource implements 
         // Items are checked only when the jsii runtime type checking flag is on. With it off, the
         // list goes to Kernel.set unchecked and any mismatch shows up on the runtime side instead.
         // An empty list passes the loop with no checks.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int i = 0; i < value.size(); i++) {
                 final java.lang.Object item = value.get(i);
                 // With runtime type checking on, an item passes only if it is an IResolvable, a
@@ -274,7 +274,7 @@ public class CfnWorkspace extends software.amazon.awscdk.CfnResource implements 
     public void setPages(@Nullable final List<Object> value) {
         // The flag is read on every call, so turning runtime type checking on or off takes effect
         // on the next set without rebuilding anything.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int i = 0; i < value.size(); i++) {
                 final java.lang.Object item = value.get(i);
                 // Same rule as for media: each item must be an IResolvable, a

@@ -275,7 +275,7 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
     public void setMembershipAssignments(@Nullable final List<Object> value) {
         // Elements are checked only when runtime type checking is on. When it is off, any list
         // goes to the kernel as it is.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, a
@@ -363,7 +363,7 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
      * needs a cast.
      */
     public void setResourceTags(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, a ResourceTagProperty, or exactly a
@@ -396,7 +396,7 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
      * A bare null is ambiguous with the IResolvable overload, so callers must cast to pick one.
      */
     public void setUserParameters(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable, an

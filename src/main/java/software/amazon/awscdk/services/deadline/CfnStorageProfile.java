@@ -190,7 +190,7 @@ public class CfnStorageProfile extends CfnResource implements IInspectable, ISto
         // Element types are checked only when runtime type checking is switched on; otherwise the
         // list reaches the kernel as given. The loop throws at the first bad element and checks no
         // further.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             {
                 for (int index = 0; index < value.size(); index++) {
                     Object item = value.get(index);

@@ -215,7 +215,7 @@ public class CfnNetworkInsightsAccessScope extends software.amazon.awscdk.CfnRes
 
     public void setExcludePaths(@Nullable final java.util.List<Object> value) {
         // Each element must be an IResolvable or an AccessScopePathRequestProperty
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Element types are checked only when runtime type checking is enabled in the jsii
             // configuration. With it off, the list is stored as given.
             for (int index = 0; index < value.size(); index++) {
@@ -257,7 +257,7 @@ public class CfnNetworkInsightsAccessScope extends software.amazon.awscdk.CfnRes
 
     public void setMatchPaths(@Nullable final java.util.List<Object> value) {
         // Each element must be an IResolvable or an AccessScopePathRequestProperty
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int index = 0; index < value.size(); index++) {
                 Object element = value.get(index);
                 // Same acceptance rule as setExcludePaths. An instance whose class is exactly

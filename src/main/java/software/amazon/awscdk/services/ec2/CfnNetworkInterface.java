@@ -338,7 +338,7 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
     public void setIpv4Prefixes(final @Nullable List<Object> value) {
         // Elements are inspected only when runtime type checking is switched on. With it off, the
         // list is handed to the kernel exactly as given.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // The loop walks the list in order and throws at the first element that fails. The
             // message names a single index. If the third element is a String, the text starts
             // "Expected value.get(2) to be one of:" and ends "received class java.lang.String".
@@ -386,7 +386,7 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
     }
 
     public void setIpv6Addresses(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Same rule as the other list setters: IResolvable, InstanceIpv6AddressProperty,
@@ -427,7 +427,7 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
     }
 
     public void setIpv6Prefixes(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Accepts IResolvable, Ipv6PrefixSpecificationProperty, or an object of exactly
@@ -468,7 +468,7 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
     }
 
     public void setPrivateIpAddresses(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Accepts IResolvable, PrivateIpAddressSpecificationProperty, or an object of

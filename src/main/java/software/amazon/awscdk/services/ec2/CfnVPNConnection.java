@@ -441,7 +441,7 @@ public class CfnVPNConnection extends CfnResource implements IInspectable, IVPNC
         // off, the list reaches the kernel unchecked and a wrong element surfaces there instead.
         // The loop also finishes before Kernel.set, so a rejected list leaves the stored property
         // as it was.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The index is kept rather than using a for-each loop so the error message can point
             // at the exact position.
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {

@@ -358,7 +358,7 @@ public class CfnCacheCluster extends software.amazon.awscdk.core.CfnResource imp
         // The check runs only while the runtime's type-checking switch is on; otherwise the list
         // goes to the kernel unchecked, and any element type mismatch surfaces there instead of
         // here.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Elements are checked in list order, and the first element that fails aborts the
             // whole call before the kernel is touched, so a partly valid list never reaches the
             // property.

@@ -251,7 +251,7 @@ public class CfnIdNamespace extends software.amazon.awscdk.CfnResource implement
     }
 
     public void setIdMappingWorkflowProperties(final @org.jetbrains.annotations.Nullable java.util.List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Element checks run only when jsii runtime type checking is switched on. With it off,
             // the list goes to the kernel unchecked, and a wrong element type only shows up later
             // on the JavaScript side. An element passes if it is an IResolvable token, an
@@ -285,7 +285,7 @@ public class CfnIdNamespace extends software.amazon.awscdk.CfnResource implement
     }
 
     public void setInputSourceConfig(final @org.jetbrains.annotations.Nullable java.util.List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Same rule as the workflow-properties setter, with IdNamespaceInputSourceProperty as
             // the accepted struct type. The checks run only when runtime type checking is on, and
             // the first bad element raises an IllegalArgumentException that names its index.

@@ -249,7 +249,7 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
     }
 
     public void setActions(final @Nullable Map<String, Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Same key test as for targets: the first key of the key set must be a String.
             if (!(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());

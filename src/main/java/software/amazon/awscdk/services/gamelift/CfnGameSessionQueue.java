@@ -167,7 +167,7 @@ public class CfnGameSessionQueue extends CfnResource implements IInspectable {
     }
 
     public void setDestinations(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // This element check runs only while runtime type checking is switched on in
             // Configuration. With it off, the list goes to the kernel as given, and a wrong
             // element type is not caught here.
@@ -234,7 +234,7 @@ public class CfnGameSessionQueue extends CfnResource implements IInspectable {
     }
 
     public void setPlayerLatencyPolicies(@Nullable final List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The element loop runs only when runtime type checking is enabled. Otherwise the list
             // is passed through unchecked.
             for (int __idx_ac66f0 = 0;__idx_ac66f0 < value.size();__idx_ac66f0++) {

@@ -193,7 +193,7 @@ public class CfnAssessmentTemplate extends software.amazon.awscdk.CfnResource im
     public void setUserAttributesForFindings(final @Nullable java.util.List<Object> value) {
         // Element checks run only when runtime type checking is on; otherwise the list goes to the
         // kernel unchecked.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // An empty list passes without any element being checked.
             for (int index = 0; index < value.size(); index++) {
                 Object item = value.get(index);

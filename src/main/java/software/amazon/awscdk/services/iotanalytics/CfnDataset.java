@@ -201,7 +201,7 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      * DatasetContentDeliveryRuleProperty.
      */
     public void setContentDeliveryRules(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // This has the same three-way test as setActions: an IResolvable token, a
@@ -260,7 +260,7 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      * the rule matches setActions.
      */
     public void setLateDataRules(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // The test is IResolvable, LateDataRuleProperty, or an object whose class is
@@ -324,7 +324,7 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      * The element check accepts TriggerProperty as the struct type.
      */
     public void setTriggers(final @Nullable List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // This is the same three-way test as in the other list setters, with

@@ -262,7 +262,7 @@ public class CfnCampaign extends software.amazon.awscdk.core.CfnResource impleme
         // Element checks run only when the jsii runtime's type checking is switched on. With it
         // off, the list goes to the kernel unexamined, and any mismatch shows up there instead of
         // here.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Walks the list in order and throws at the first element that does not fit. A later
             // bad element is not reported in the same error.
             for (int index = 0; index < value.size(); index++) {
@@ -399,7 +399,7 @@ public class CfnCampaign extends software.amazon.awscdk.core.CfnResource impleme
     public void setSignalsToCollect(final @org.jetbrains.annotations.Nullable java.util.List<Object> value) {
         // Same gate as for data destinations. The element check runs only when runtime type
         // checking is on, and is skipped entirely otherwise.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Stops at the first element that is not accepted, so at most one bad index is
             // reported per call.
             for (int index = 0; index < value.size(); index++) {

@@ -156,7 +156,7 @@ public class CfnGateway extends CfnResource implements IInspectable {
         // Element checks run only when runtime type checking is switched on. Otherwise the list
         // goes to the kernel unchecked, and a wrong element type only shows up later, on the other
         // side.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int index = 0; index < value.size(); index++) {
                 Object item = value.get(index);
                 // An element passes if it is an IResolvable or a GatewayCapabilitySummaryProperty.

@@ -198,7 +198,7 @@ public class CfnBotAlias extends CfnResource implements IInspectable {
         // The per-element check runs only while runtime type checking is switched on in the jsii
         // Configuration. With it off, the list goes to the kernel as given, and a wrong element is
         // not caught on the Java side.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 final Object __val_ac66f0 = value.get(__idx_ac66f0);
 
@@ -237,7 +237,7 @@ public class CfnBotAlias extends CfnResource implements IInspectable {
     public void setBotAliasTags(@Nullable final List<Object> value) {
         // The per-element check runs only while runtime type checking is switched on. With it off,
         // the tag list is handed to the kernel unchecked.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 final Object __val_ac66f0 = value.get(__idx_ac66f0);
 

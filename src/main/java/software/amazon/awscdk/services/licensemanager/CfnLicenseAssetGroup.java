@@ -265,7 +265,7 @@ public class CfnLicenseAssetGroup extends CfnResource implements IInspectable, I
 
     public void setProperties(@Nullable final List<Object> value) {
         // Each element must be a token or a property struct
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int index = 0; index < value.size(); index++) {
                 final Object element = value.get(index);
                 // This uses the same acceptance rule as the configurations setter: a token, a

@@ -194,7 +194,7 @@ public class CfnQueryDefinition extends CfnResource implements IInspectable, IQu
      * With checking off, the list goes to the kernel as is.
      */
     public void setParameters(final @Nullable List<Object> value) {
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 final Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // The JsiiObject test uses exact class equality, so a subclass of JsiiObject that

@@ -257,7 +257,7 @@ public class CfnProgram extends software.amazon.awscdk.CfnResource implements so
      * AdBreakProperty.
      */
     public void setAdBreaks(@Nullable final java.util.List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // The element check runs only when runtime type checking is switched on in the jsii
             // Configuration. With it off, the list goes to the kernel unexamined, and any mismatch
             // is left for the other side of the bridge to report.
@@ -304,7 +304,7 @@ public class CfnProgram extends software.amazon.awscdk.CfnResource implements so
      * AudienceMediaProperty.
      */
     public void setAudienceMedia(@Nullable final java.util.List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // This check is likewise skipped entirely when runtime type checking is off. In that
             // case the elements reach the kernel without any Java-side test.
             for (int index = 0; index < value.size(); index++) {

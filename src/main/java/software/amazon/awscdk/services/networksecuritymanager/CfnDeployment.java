@@ -206,7 +206,7 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
     public void setAssociatedPolicyList(@Nullable final List<Object> value) {
         // Elements are checked only when runtime type checking is switched on. With it off, the
         // list goes to the kernel as given and any wrong element type surfaces there instead.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for(int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it is an IResolvable or an AssociatedPolicyProperty, or if
@@ -239,7 +239,7 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
     public void setAssociatedScopeList(@Nullable final List<Object> value) {
         // The element check runs only under runtime type checking, just as in
         // setAssociatedPolicyList.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for(int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Same acceptance rule as the policy list, with AssociatedScopeProperty as the

@@ -511,7 +511,7 @@ public class CfnCloudAutonomousVmCluster extends software.amazon.awscdk.CfnResou
      * turned off, the list goes to the kernel unchecked.
      */
     public void setIamRoles(@Nullable final List<Object> value) {
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0;__idx_ac66f0 < value.size();__idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // The third test compares the exact class, so it accepts only a bare JsiiObject

@@ -153,7 +153,7 @@ public class CfnView extends software.amazon.awscdk.core.CfnResource implements 
     public void setIncludedProperties(@Nullable final java.util.List<java.lang.Object> value) {
         // The element check runs only when runtime type checking is turned on; otherwise the list
         // goes to the runtime without it.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 final Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Each element must be an IResolvable or an IncludedPropertyProperty, or an object

@@ -212,7 +212,7 @@ public class CfnResolverRule extends software.amazon.awscdk.core.CfnResource imp
     public void setTargetIps(@Nullable final List<Object> value) {
         // The element checks run only when runtime type checking is enabled. Otherwise the list
         // goes to the kernel unchecked.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Each element must be an IResolvable, a TargetAddressProperty, or exactly a

@@ -319,7 +319,7 @@ public class CfnDirectoryBucket extends CfnResource implements IInspectable, IDi
         // Elements are checked only when runtime type checking is switched on in Configuration.
         // With it off, the list goes to the kernel as given and any wrong element is reported from
         // there instead.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for(int i = 0; i < value.size(); i++) {
                 Object element = value.get(i);
                 // An element passes if it is an IResolvable, an InventoryConfigurationProperty, or
@@ -399,7 +399,7 @@ public class CfnDirectoryBucket extends CfnResource implements IInspectable, IDi
     public void setMetricsConfigurations(final @Nullable List<Object> value) {
         // Element types are checked only while runtime type checking is on. Otherwise the list is
         // handed to the kernel unchecked.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for(int i = 0; i < value.size(); i++) {
                 Object element = value.get(i);
                 // An element passes if it is an IResolvable, a MetricsConfigurationProperty, or an

@@ -189,7 +189,7 @@ public class CfnSecret extends software.amazon.awscdk.core.CfnResource implement
         // These checks run only when runtime type checking is switched on in the jsii
         // Configuration. With it off, the list reaches the kernel as given and any type mismatch
         // surfaces there instead.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // every element must be an IResolvable or a ReplicaRegionProperty
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 final Object __val_ac66f0 = value.get(__idx_ac66f0);

@@ -201,7 +201,7 @@ public class CfnCloudFormationProduct extends CfnResource implements IInspectabl
         // The element check runs only when runtime type checking is enabled; otherwise the list
         // goes to the kernel unchecked. Elements are checked in index order, and the first bad one
         // throws before anything is set, so a rejected list leaves the property unchanged.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // An element passes if it implements IResolvable or

@@ -208,7 +208,7 @@ public class CfnContactList extends software.amazon.awscdk.CfnResource implement
         // Elements are checked only when runtime type checking is enabled. An element passes if it
         // is an IResolvable, a TopicProperty, or of exactly class JsiiObject; a subclass of
         // JsiiObject fails the last test because getClass is compared for equality.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 if(!((__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) || (__val_ac66f0 instanceof software.amazon.awscdk.services.ses.CfnContactList.TopicProperty) || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {

@@ -193,7 +193,7 @@ public class CfnTenant extends software.amazon.awscdk.CfnResource implements sof
         // The element check runs only when runtime type checking is switched on. When it is off,
         // the list is handed over unchecked and any bad element is caught only on the other side
         // of the kernel.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 java.lang.Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // Each element must implement IResolvable or ResourceAssociationProperty. An

@@ -218,7 +218,7 @@ public class CfnConfigurationSet extends CfnResource implements IInspectable, IC
     public void setEventDestinations(@Nullable final List<Object> value) {
         // The element check runs only when jsii runtime type checking is turned on. With it off,
         // the list goes to the kernel unchecked.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
 

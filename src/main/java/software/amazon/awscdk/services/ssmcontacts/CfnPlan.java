@@ -135,7 +135,7 @@ public class CfnPlan extends CfnResource
     public void setStages(final @Nullable java.util.List<java.lang.Object> value) {
         // Element types are checked only when jsii runtime type checking is enabled. Otherwise the
         // list is handed to the kernel unchecked.
-        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
+        if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
                 // The do/while(false) block exists only so that continue can skip the throw.

@@ -169,7 +169,7 @@ public class CfnApplication extends CfnResource implements IInspectable {
     public void setCredentials(@Nullable final List<Object> value) {
         // Elements are checked only when runtime type checking is enabled. Otherwise the list goes
         // to the kernel as is, and any mismatch surfaces there.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
                 Object __val_ac66f0 = value.get(__idx_ac66f0);
 

@@ -263,7 +263,7 @@ public class CfnIPSet extends CfnResource implements IInspectable {
     public void setIpSetDescriptors(final @Nullable List<Object> value) {
         // The element check runs only when runtime type checking is switched on. Otherwise the
         // list goes to the kernel as given.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The index is kept so the error names the offending position, such as "value.get(2)".
             for (int index = 0; index < value.size(); index++) {
 				Object $item = value.get(index);

@@ -177,7 +177,7 @@ public class CfnWebACL extends CfnResource implements IInspectable {
     public void setRules(@Nullable final List<Object> value) {
         // Element types are checked only when runtime type checking is on in Configuration. With
         // it off, any list goes to the kernel unchecked.
-        if (Configuration.getRuntimeTypeChecking()) {
+        if (Configuration.getRuntimeTypeChecking() && value != null) {
             for (int idx = 0; idx < value.size(); idx++) {
                 final Object val = value.get(idx);
                 // An element passes if it is an IResolvable, an ActivatedRuleProperty, or an
