@@ -213,7 +213,7 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
             // Type erasure means the declared String key type is not enforced at run time, so the
             // key type is tested here through the first key of the key set. Each value is then
             // tested in the loop below.
-            if (!(value.keySet().toArray()[0] instanceof String)) {
+            if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
@@ -251,7 +251,7 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
     public void setActions(final @Nullable Map<String, Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Same key test as for targets: the first key of the key set must be a String.
-            if (!(value.keySet().toArray()[0] instanceof String)) {
+            if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {

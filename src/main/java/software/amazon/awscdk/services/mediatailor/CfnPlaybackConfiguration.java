@@ -420,7 +420,7 @@ public class CfnPlaybackConfiguration extends software.amazon.awscdk.CfnResource
             // Only the first key returned by keySet() is inspected. Generic types are erased at
             // run time, so a raw or unchecked map can reach this point holding keys of any type,
             // and this test is the only key check before the kernel.
-            if (!(value.keySet().toArray()[0] instanceof String)) {
+            if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 // The message names the class of the offending first key. For example, an Integer
                 // key produces "received class java.lang.Integer".
                 throw new IllegalArgumentException("Expected " + ("value") + ".keySet()" + " to contain class String; received " + value.keySet().toArray()[0].getClass());

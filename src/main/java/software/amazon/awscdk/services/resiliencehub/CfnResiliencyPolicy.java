@@ -123,7 +123,7 @@ public class CfnResiliencyPolicy extends CfnResource implements IInspectable {
         // Validate key and value types when runtime type checking is enabled
         if (Configuration.getRuntimeTypeChecking()) {
             // The key check looks at the first key of the set.
-            if (!(value.keySet().toArray()[0] instanceof String)) {
+            if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException("Expected " + "value" + ".keySet()" + " to contain class String; received " + value.keySet().toArray()[0].getClass());
             }
             for (java.util.Map.Entry<String, Object> entry : value.entrySet()) {
