@@ -2,7 +2,11 @@ package software.amazon.awscdk.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,10 +16,15 @@ import software.amazon.awscdk.interfaces.appflow.IConnectorRef;
 import software.amazon.awscdk.services.appflow.CfnConnector;
 import software.amazon.awscdk.services.athena.CfnWorkGroup;
 import software.amazon.awscdk.services.athena.CfnWorkGroupProps;
+import software.amazon.awscdk.services.bedrock.alpha.FinancePIIType;
+import software.amazon.awscdk.services.bedrock.alpha.PIIFilter;
 import software.amazon.awscdk.services.kms.IKey;
 import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.location.CfnPlaceIndex;
 import software.amazon.awscdk.services.logs.LogGroup;
+import software.amazon.awscdk.services.sam.CfnStateMachine;
+import software.amazon.awscdk.services.sso.CfnPermissionSetProps;
+import software.amazon.awscdk.services.waf.regional.CfnIPSet;
 
 class ServicesTest {
     @Test
@@ -69,5 +78,22 @@ class ServicesTest {
 
         assertEquals("/hello/app", logGroup.getLogGroupName());
         assertNotNull(key);
+    }
+
+    @Test
+    void optionalValuesCanBeLeftOutClearedOrEmpty() {
+        final CfnIPSet ipSet = CfnIPSet.Builder.create(new Stack(new App(), "Stack"), "IPSet").name("allowed")
+                .ipSetDescriptors(List.of(CfnIPSet.IPSetDescriptorProperty.builder().type("IPV4").value("10.0.0.0/8").build())).build();
+        ipSet.setIpSetDescriptors((List<Object>) null);
+        assertNull(ipSet.getIpSetDescriptors());
+
+        final CfnStateMachine machine = CfnStateMachine.Builder.create(new software.amazon.awscdk.core.Stack(), "Machine").definition("{}").build();
+        machine.setEvents(Map.of());
+        assertEquals(Map.of(), machine.getEvents());
+
+        final CfnPermissionSetProps permissions = CfnPermissionSetProps.builder().instanceArn("arn:instance").name("readers")
+                .managedPolicies(List.of("arn:policy")).build();
+        assertNull(permissions.getInlinePolicy());
+        assertNull(PIIFilter.builder().type(FinancePIIType.CREDIT_DEBIT_CARD_CVV).build().getAction());
     }
 }
