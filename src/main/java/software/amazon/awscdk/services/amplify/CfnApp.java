@@ -243,16 +243,16 @@ public class CfnApp extends CfnResource implements IInspectable {
         // Elements are checked only when runtime type checking is on. With it off, the list goes
         // to the kernel unchecked, and a wrong element type surfaces there instead.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes only if it is an IResolvable, a CustomRuleProperty, or an
                 // object whose exact class is JsiiObject, which is how the kernel hands back an
                 // object with no Java type. The last test uses class equality, so any other
                 // JsiiObject subclass fails here. For example, a list of [rule, "x"] passes index
                 // 0 and throws at index 1 with "Expected value.get(1) to be one of: ...; received
                 // class java.lang.String".
-                if (!(((__val_ac66f0 instanceof IResolvable) || (__val_ac66f0 instanceof CustomRuleProperty)) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.amplify.CfnApp.CustomRuleProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(((element instanceof IResolvable) || (element instanceof CustomRuleProperty)) || element.getClass().equals(JsiiObject.class))) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.amplify.CfnApp.CustomRuleProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -306,13 +306,13 @@ public class CfnApp extends CfnResource implements IInspectable {
 
     public void setEnvironmentVariables(@Nullable final List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // This uses the same test as setCustomRules, but accepts
                 // EnvironmentVariableProperty instead of CustomRuleProperty. Exact-class
                 // JsiiObject still passes for kernel-returned proxies.
-                if (!(((__val_ac66f0 instanceof IResolvable) || (__val_ac66f0 instanceof EnvironmentVariableProperty)) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.amplify.CfnApp.EnvironmentVariableProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(((element instanceof IResolvable) || (element instanceof EnvironmentVariableProperty)) || element.getClass().equals(JsiiObject.class))) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.amplify.CfnApp.EnvironmentVariableProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -203,16 +203,16 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
         // Elements are checked only while runtime type checking is switched on. With it off, the
         // list goes to the kernel as given, whatever its element types.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Each element must be an IResolvable, a DynamicExtensionParametersProperty, or
                 // exactly JsiiObject. The last case is a plain runtime reference whose interface
                 // is not known on the Java side. It is an exact class match, so a JsiiObject
                 // subclass implementing neither interface is rejected.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.appconfig.CfnDeployment.DynamicExtensionParametersProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.appconfig.CfnDeployment.DynamicExtensionParametersProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the offending index and class, for example "Expected
                     // value.get(2) to be one of: ...; received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.appconfig.CfnDeployment.DynamicExtensionParametersProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.appconfig.CfnDeployment.DynamicExtensionParametersProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -190,13 +190,13 @@ public class CfnExtension extends software.amazon.awscdk.core.CfnResource implem
                         new StringBuilder("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for (Map.Entry<String, Object> __item_ac66f0: value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Each value must be a ParameterProperty, an IResolvable, or an object whose class
                 // is exactly JsiiObject. A null value fails both instanceof tests and then throws
                 // a NullPointerException at getClass().
-                if (!(__val_ac66f0 instanceof ParameterProperty) && !(__val_ac66f0 instanceof IResolvable) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof ParameterProperty) && !(element instanceof IResolvable) && !element.getClass().equals(JsiiObject.class)) {
                     throw new java.lang.IllegalArgumentException(
-                            new StringBuilder("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.services.appconfig.CfnExtension.ParameterProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                            new StringBuilder("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.services.appconfig.CfnExtension.ParameterProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -184,17 +184,17 @@ public class CfnStack extends CfnResource implements IInspectable {
             // The check runs only when runtime type checking is switched on in Configuration. With
             // it off, the list goes to the kernel unexamined and any mismatch shows up there
             // instead.
-            int __idx_ac66f0 = 0;
-            for (Object __val_ac66f0: value) {
+            int index = 0;
+            for (Object element: value) {
                 // Each element must be an IResolvable, an AccessEndpointProperty, or an object
                 // whose class is exactly JsiiObject. The last test compares classes with equals,
                 // so a JsiiObject subclass that implements neither listed type is rejected here.
-                if (!((__val_ac66f0 instanceof IResolvable) || (__val_ac66f0 instanceof AccessEndpointProperty) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
+                if (!((element instanceof IResolvable) || (element instanceof AccessEndpointProperty) || element.getClass().equals(JsiiObject.class))) {
                     // The counter puts the offending position in the message, so a bad third
                     // element is reported as "value.get(2)" together with its actual class.
-                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", __idx_ac66f0) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.AccessEndpointProperty; received " + __val_ac66f0.getClass());
+                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", index) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.AccessEndpointProperty; received " + element.getClass());
                 }
-                __idx_ac66f0++;
+                index++;
             }
         }
         // The list is passed to the kernel as given. The IResolvable overload writes the same
@@ -390,15 +390,15 @@ public class CfnStack extends CfnResource implements IInspectable {
      */
     public void setStorageConnectors(@Nullable final List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            int __idx_ac66f0 = 0;
-            for (Object __val_ac66f0: value) {
+            int index = 0;
+            for (Object element: value) {
                 // Same element rule as for access endpoints, with StorageConnectorProperty as the
                 // struct type; a subclass of JsiiObject only passes if it implements one of the
                 // listed types.
-                if (!((__val_ac66f0 instanceof IResolvable) || (__val_ac66f0 instanceof StorageConnectorProperty) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
-                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", __idx_ac66f0) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.StorageConnectorProperty; received " + __val_ac66f0.getClass());
+                if (!((element instanceof IResolvable) || (element instanceof StorageConnectorProperty) || element.getClass().equals(JsiiObject.class))) {
+                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", index) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.StorageConnectorProperty; received " + element.getClass());
                 }
-                __idx_ac66f0++;
+                index++;
             }
         }
         // Shares the "storageConnectors" property with the IResolvable overload; the later call
@@ -457,14 +457,14 @@ public class CfnStack extends CfnResource implements IInspectable {
      */
     public void setUserSettings(@Nullable final List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            int __idx_ac66f0 = 0;
-            for (Object __val_ac66f0: value) {
+            int index = 0;
+            for (Object element: value) {
                 // Same element rule as for access endpoints, with UserSettingProperty as the
                 // struct type; the index in the message is zero-based.
-                if (!((__val_ac66f0 instanceof IResolvable) || (__val_ac66f0 instanceof UserSettingProperty) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
-                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", __idx_ac66f0) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.UserSettingProperty; received " + __val_ac66f0.getClass());
+                if (!((element instanceof IResolvable) || (element instanceof UserSettingProperty) || element.getClass().equals(JsiiObject.class))) {
+                    throw new IllegalArgumentException("Expected " + String.format("%s.get(%s)", "value", index) + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.appstream.CfnStack.UserSettingProperty; received " + element.getClass());
                 }
-                __idx_ac66f0++;
+                index++;
             }
         }
         // Shares the "userSettings" property with the IResolvable overload; the later call

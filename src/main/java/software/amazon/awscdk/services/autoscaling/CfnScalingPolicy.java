@@ -297,14 +297,14 @@ public class CfnScalingPolicy extends CfnResource implements IInspectable {
             // Elements are visited by index so the error can name the first bad position. For
             // example, a String at index 2 fails with "Expected value.get(2) to be one of: ...
             // received class java.lang.String", and elements after it are never looked at.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it implements IResolvable or StepAdjustmentProperty, or if
                 // its class is exactly JsiiObject. The last test compares classes for equality
                 // rather than using instanceof, so a JsiiObject subclass that implements neither
                 // interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof StepAdjustmentProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.autoscaling.CfnScalingPolicy.StepAdjustmentProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof StepAdjustmentProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.autoscaling.CfnScalingPolicy.StepAdjustmentProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -202,18 +202,18 @@ public class CfnReportPlan extends software.amazon.awscdk.core.CfnResource imple
         // The per-element check runs only when runtime type checking is enabled. Otherwise the
         // list is forwarded without its elements being inspected.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, a CfnTag, or an object whose class is
                 // exactly JsiiObject. A subclass of JsiiObject that is neither of the first two
                 // fails. For the list [tag, "x"] the check throws at index 1 with a message naming
                 // value.get(1) and class java.lang.String.
                 if (
-                    !(__val_ac66f0 instanceof IResolvable) &&
-                    !(__val_ac66f0 instanceof CfnTag) &&
-                    !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)
+                    !(element instanceof IResolvable) &&
+                    !(element instanceof CfnTag) &&
+                    !element.getClass().equals(software.amazon.jsii.JsiiObject.class)
                 ) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.core.CfnTag; received " + __val_ac66f0.getClass());
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.core.CfnTag; received " + element.getClass());
                 }
             }
         }

@@ -276,18 +276,18 @@ public class CfnGateway extends software.amazon.awscdk.CfnResource implements so
         // The element check runs only while jsii runtime type checking is switched on. With it
         // off, the list goes to the kernel unchecked and no element is inspected in Java.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, if it is a
                 // GatewayInterceptorConfigurationProperty, or if its class is exactly JsiiObject.
                 // The last test uses equals on the class rather than instanceof, so a subclass of
                 // JsiiObject that implements neither interface is rejected.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof CfnGateway.GatewayInterceptorConfigurationProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof CfnGateway.GatewayInterceptorConfigurationProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the failing index. A String at position 2 reads "Expected
                     // value.get(2) to be one of: ...; received class java.lang.String". The first
                     // bad element ends the loop by throwing, so the property is left unchanged.
                     throw new IllegalArgumentException(new StringBuilder()
-                        .append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.bedrockagentcore.CfnGateway.GatewayInterceptorConfigurationProperty").append("; received ").append(__val_ac66f0.getClass())
+                        .append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.bedrockagentcore.CfnGateway.GatewayInterceptorConfigurationProperty").append("; received ").append(element.getClass())
                         .toString());
                 }
             }

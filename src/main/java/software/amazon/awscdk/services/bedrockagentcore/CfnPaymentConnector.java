@@ -236,15 +236,15 @@ public class CfnPaymentConnector extends software.amazon.awscdk.CfnResource impl
         // Element types are checked only when runtime type checking is turned on in the jsii
         // Configuration. With it off, the list goes to the kernel with no check here.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                java.lang.Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                java.lang.Object element = value.get(index);
                 // An element passes if it is an IResolvable, a
                 // CredentialsProviderConfigurationProperty, or of exactly the class JsiiObject.
                 // The last test uses equals on the class, so a JsiiObject subclass that implements
                 // neither listed type is still rejected. For a String at index 2 the message reads
                 // "Expected value.get(2) to be one of: ...; received class java.lang.String".
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.bedrockagentcore.CfnPaymentConnector.CredentialsProviderConfigurationProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new java.lang.IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.bedrockagentcore.CfnPaymentConnector.CredentialsProviderConfigurationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.bedrockagentcore.CfnPaymentConnector.CredentialsProviderConfigurationProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new java.lang.IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.bedrockagentcore.CfnPaymentConnector.CredentialsProviderConfigurationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

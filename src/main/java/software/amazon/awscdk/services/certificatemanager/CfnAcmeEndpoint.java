@@ -191,16 +191,16 @@ public class CfnAcmeEndpoint extends software.amazon.awscdk.CfnResource implemen
         // instead.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             java.util.List<java.lang.Object> __cast_ac66f0 = (java.util.List<java.lang.Object>) value;
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = __cast_ac66f0.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = __cast_ac66f0.get(index);
                 // An element passes only if it is an IResolvable, a CfnTag, or an object whose
                 // runtime class is exactly JsiiObject. A subclass of JsiiObject that implements
                 // neither interface is rejected.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable || __val_ac66f0 instanceof software.amazon.awscdk.CfnTag || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable || element instanceof software.amazon.awscdk.CfnTag || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message names the failing index and its class, for example "Expected
                     // value.get(2) to be one of: software.amazon.awscdk.IResolvable,
                     // software.amazon.awscdk.CfnTag; received class java.lang.String".
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.CfnTag" + "; received " + __val_ac66f0.getClass());
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.CfnTag" + "; received " + element.getClass());
                 }
             }
         }

@@ -158,15 +158,15 @@ public class CfnCertificate extends CfnResource implements IInspectable {
         // A null list skips the check and is forwarded as is.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
 
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Each element must be an IResolvable, a DomainValidationOptionProperty, or
                 // exactly a plain JsiiObject. A null element fails the instanceof tests and then
                 // throws NullPointerException on getClass.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof DomainValidationOptionProperty) && !(__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if (!(element instanceof IResolvable) && !(element instanceof DomainValidationOptionProperty) && !(element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // For example, a String at index 2 gives "Expected value.get(2) to be one of:
                     // ...; received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.core.IResolvable").append(", ").append("software.amazon.awscdk.services.certificatemanager.CfnCertificate.DomainValidationOptionProperty").append("; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.core.IResolvable").append(", ").append("software.amazon.awscdk.services.certificatemanager.CfnCertificate.DomainValidationOptionProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -241,18 +241,18 @@ public class CfnConfiguredTableAssociation extends software.amazon.awscdk.CfnRes
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // The per-element check runs only when jsii runtime type checking is switched on. With
             // it off, the list goes to the engine with no element check at all.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // An element passes when it is an IResolvable token, a
                 // ConfiguredTableAssociationAnalysisRuleProperty, or an object whose class is
                 // exactly JsiiObject. The last test uses class equality, not instanceof, so a
                 // JsiiObject subclass that implements neither interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.cleanrooms.CfnConfiguredTableAssociation.ConfiguredTableAssociationAnalysisRuleProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof software.amazon.awscdk.services.cleanrooms.CfnConfiguredTableAssociation.ConfiguredTableAssociationAnalysisRuleProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the index and the runtime class of the first element that
                     // fails. For example, a String at position 2 gives "Expected value.get(2) to
                     // be one of: ...; received class java.lang.String". The throw ends the loop,
                     // so later bad elements are not reported.
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cleanrooms.CfnConfiguredTableAssociation.ConfiguredTableAssociationAnalysisRuleProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cleanrooms.CfnConfiguredTableAssociation.ConfiguredTableAssociationAnalysisRuleProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -371,16 +371,16 @@ public class CfnAlarm extends CfnResource implements IInspectable, IAlarmRef, IT
         // With it off, any list goes straight to the kernel and nothing in Java looks at its
         // contents.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 =  value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element =  value.get(index);
                 // An entry passes if it is an IResolvable, a DimensionProperty, or exactly a plain
                 // JsiiObject. The last test compares classes for equality instead of using
                 // instanceof, so a JsiiObject subclass of any other type still fails here.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof DimensionProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof DimensionProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // Suppose the third entry is a String. The message then reads "Expected
                     // value.get(2) to be one of: ...; received class java.lang.String", and the
                     // index is zero-based and points at the first entry that failed.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnAlarm.DimensionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnAlarm.DimensionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -540,16 +540,16 @@ public class CfnAlarm extends CfnResource implements IInspectable, IAlarmRef, IT
         // As in setDimensions, the per-entry check runs only while runtime type checking is
         // switched on.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 =  value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element =  value.get(index);
                 // Same rule as for dimensions: each entry must be an IResolvable, a
                 // MetricDataQueryProperty, or exactly a plain JsiiObject. Class equality is used,
                 // so other JsiiObject subclasses fail.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof MetricDataQueryProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof MetricDataQueryProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The index is zero-based and names the first entry that fails. For example,
                     // the message says value.get(0) when the very first entry is of the wrong
                     // type.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnAlarm.MetricDataQueryProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnAlarm.MetricDataQueryProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

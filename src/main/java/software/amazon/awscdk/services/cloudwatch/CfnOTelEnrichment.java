@@ -177,12 +177,12 @@ public class CfnOTelEnrichment extends CfnResource implements IInspectable, IOTe
             // OTelEnrichmentMetricSelectorProperty, or an object whose class is exactly
             // JsiiObject. For example, a String at index 2 fails with "Expected value.get(2) to be
             // one of: ...; received class java.lang.String".
-            for (int __idx_ac66f0=0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!((__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) || __val_ac66f0 instanceof OTelEnrichmentMetricSelectorProperty || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+            for (int index=0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!((element instanceof software.amazon.awscdk.IResolvable) || element instanceof OTelEnrichmentMetricSelectorProperty || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The first bad element throws, and the runtime property is left unchanged
                     // because Kernel.set runs only after the loop completes.
-                    throw new java.lang.IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnOTelEnrichment.OTelEnrichmentMetricSelectorProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new java.lang.IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnOTelEnrichment.OTelEnrichmentMetricSelectorProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -207,10 +207,10 @@ public class CfnOTelEnrichment extends CfnResource implements IInspectable, IOTe
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
             // Same element rule as setExcludeFilters: the check runs only with runtime type
             // checking on and stops at the first element that fails.
-            for (int __idx_ac66f0=0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!((__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) || __val_ac66f0 instanceof OTelEnrichmentMetricSelectorProperty || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
-                    throw new java.lang.IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnOTelEnrichment.OTelEnrichmentMetricSelectorProperty; received ").append(__val_ac66f0.getClass()).toString());
+            for (int index=0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!((element instanceof software.amazon.awscdk.IResolvable) || element instanceof OTelEnrichmentMetricSelectorProperty || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                    throw new java.lang.IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.cloudwatch.CfnOTelEnrichment.OTelEnrichmentMetricSelectorProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

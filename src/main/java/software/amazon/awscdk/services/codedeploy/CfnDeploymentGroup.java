@@ -328,20 +328,20 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Each element is checked only when jsii runtime type checking is switched on. When it
             // is off, the list goes to the kernel with no per-element test at all.
-            for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index= 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, an EC2TagFilterProperty, or an object
                 // whose class is exactly JsiiObject. Any other JsiiObject subclass is rejected, so
                 // a TagFilterProperty with the same key, type and value fields fails here.
-                if (!(__val_ac66f0 instanceof IResolvable)
- && !(__val_ac66f0 instanceof EC2TagFilterProperty)
- && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+ && !(element instanceof EC2TagFilterProperty)
+ && !element.getClass().equals(JsiiObject.class)) {
                     // Example: a list of one EC2TagFilterProperty followed by the string "x" fails
                     // at index 1 with "Expected value.get(1) to be one of:
                     // software.amazon.awscdk.IResolvable, ...EC2TagFilterProperty; received class
                     // java.lang.String". The first bad element ends the loop.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")")
-                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.EC2TagFilterProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")")
+                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.EC2TagFilterProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -389,18 +389,18 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The same opt-in check as for ec2TagFilters, applied to ECS services. With runtime
             // type checking off, the list is forwarded untested.
-            for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index= 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, an ECSServiceProperty, or exactly a
                 // JsiiObject. Any other struct is rejected, even one that happens to have
                 // clusterName and serviceName fields.
-                if (!(__val_ac66f0 instanceof IResolvable)
- && !(__val_ac66f0 instanceof ECSServiceProperty)
- && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+ && !(element instanceof ECSServiceProperty)
+ && !element.getClass().equals(JsiiObject.class)) {
                     // Example: a list of two ECSServiceProperty values and one Integer fails at
                     // index 2, and the message ends with "received class java.lang.Integer".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")")
-                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.ECSServiceProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")")
+                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.ECSServiceProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -446,19 +446,19 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The check runs only when jsii runtime type checking is on. With it off, the list is
             // handed to the kernel as given.
-            for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index= 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Only IResolvable, TagFilterProperty, or an object of exactly class JsiiObject is
                 // accepted. An EC2TagFilterProperty has the same three fields but is rejected
                 // here, and the reverse holds in setEc2TagFilters.
-                if (!(__val_ac66f0 instanceof IResolvable)
- && !(__val_ac66f0 instanceof TagFilterProperty)
- && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+ && !(element instanceof TagFilterProperty)
+ && !element.getClass().equals(JsiiObject.class)) {
                     // Example: passing an EC2TagFilterProperty at index 0 fails immediately with
                     // "Expected value.get(0) to be one of: ...TagFilterProperty; received"
                     // followed by that proxy's class.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")")
-                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.TagFilterProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")")
+                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.TagFilterProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -543,18 +543,18 @@ public class CfnDeploymentGroup extends CfnResource implements IInspectable, IDe
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The same opt-in, per-element check, here for trigger configurations. When runtime
             // type checking is off, nothing is tested.
-            for (int __idx_ac66f0= 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index= 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Each element must be an IResolvable, a TriggerConfigProperty, or an object whose
                 // class is exactly JsiiObject. Builder results of other structs fail this test.
-                if (!(__val_ac66f0 instanceof IResolvable)
- && !(__val_ac66f0 instanceof TriggerConfigProperty)
- && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+ && !(element instanceof TriggerConfigProperty)
+ && !element.getClass().equals(JsiiObject.class)) {
                     // Example: a list of three elements whose third is a Map fails with "Expected
                     // value.get(2) ... received" followed by the map's class. Elements after the
                     // first bad one are not looked at.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")")
-                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.TriggerConfigProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")")
+                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.codedeploy.CfnDeploymentGroup.TriggerConfigProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -154,20 +154,20 @@ public class CfnRecipe extends CfnResource implements IInspectable {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
             // The loop is indexed rather than iterator-based because the failing index goes into
             // the message. An empty list passes without entering the loop and is set as it is.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Each element must be an IResolvable, a RecipeStepProperty, or an object whose
                 // class is exactly JsiiObject. The getClass().equals test admits no subclass, so
                 // the proxy of another struct type is rejected here even though it extends
                 // JsiiObject. A RecipeStepProperty proxy passes through the second test instead.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof CfnRecipe.RecipeStepProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof CfnRecipe.RecipeStepProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The first element that fails stops the method, so later elements are not
                     // examined and the kernel value stays unchanged. Example: for a list whose
                     // element 2 is a String, the message reads "Expected value.get(2) to be one
                     // of: software.amazon.awscdk.core.IResolvable,
                     // software.amazon.awscdk.services.databrew.CfnRecipe.RecipeStepProperty;
                     // received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.databrew.CfnRecipe.RecipeStepProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.databrew.CfnRecipe.RecipeStepProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

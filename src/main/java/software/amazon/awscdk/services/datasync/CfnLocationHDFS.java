@@ -154,17 +154,17 @@ public class CfnLocationHDFS extends software.amazon.awscdk.core.CfnResource imp
         // reaches the kernel unchecked. With it on, a null list fails at value.size() with a
         // NullPointerException before the requireNonNull below is reached.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // An element passes only if it is an IResolvable, a NameNodeProperty, or of
                 // exactly the class JsiiObject. The last test uses equals on the class, not
                 // instanceof, so a subclass of JsiiObject that implements neither interface is
                 // rejected. A null element throws NullPointerException from getClass() rather than
                 // IllegalArgumentException.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof NameNodeProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof NameNodeProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the failing position, so the third element is reported as
                     // "value.get(2)" along with its actual class.
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.datasync.CfnLocationHDFS.NameNodeProperty; received " + __val_ac66f0.getClass());
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.datasync.CfnLocationHDFS.NameNodeProperty; received " + element.getClass());
                 }
             }
         }

@@ -276,18 +276,18 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
         // Elements are checked only when runtime type checking is on. When it is off, any list
         // goes to the kernel as it is.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, a
                 // ProjectMembershipAssignmentProperty, or exactly a JsiiObject. The last test uses
                 // getClass().equals, so a JsiiObject subclass that implements neither interface is
                 // rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof ProjectMembershipAssignmentProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof ProjectMembershipAssignmentProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The loop stops at the first bad element. For a String at index 2 the message
                     // is "Expected value.get(2) to be one of: software.amazon.awscdk.IResolvable,
                     // software.amazon.awscdk.services.datazone.CfnProject.ProjectMembershipAssignmentProperty;
                     // received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.ProjectMembershipAssignmentProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.ProjectMembershipAssignmentProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -364,12 +364,12 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
      */
     public void setResourceTags(@Nullable final List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, a ResourceTagProperty, or exactly a
                 // JsiiObject. A JsiiObject subclass that implements neither interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof ResourceTagProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.ResourceTagProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof ResourceTagProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.ResourceTagProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -397,13 +397,13 @@ public class CfnProject extends CfnResource implements IInspectable, IProjectRef
      */
     public void setUserParameters(@Nullable final List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, an
                 // EnvironmentConfigurationUserParameterProperty, or exactly a JsiiObject. A
                 // subclass of JsiiObject alone is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof EnvironmentConfigurationUserParameterProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.EnvironmentConfigurationUserParameterProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof EnvironmentConfigurationUserParameterProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.datazone.CfnProject.EnvironmentConfigurationUserParameterProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

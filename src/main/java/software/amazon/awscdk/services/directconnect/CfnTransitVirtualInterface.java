@@ -184,11 +184,11 @@ public class CfnTransitVirtualInterface extends software.amazon.awscdk.CfnResour
         // subclass is rejected. The first offending index is reported, as in "Expected
         // value.get(2) to be one of: ...".
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof BgpPeerProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")")
-                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.directconnect.CfnTransitVirtualInterface.BgpPeerProperty; received ").append(__val_ac66f0.getClass()).toString());
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!(element instanceof IResolvable) && !(element instanceof BgpPeerProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")")
+                    .append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.directconnect.CfnTransitVirtualInterface.BgpPeerProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -342,15 +342,15 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
             // The loop walks the list in order and throws at the first element that fails. The
             // message names a single index. If the third element is a String, the text starts
             // "Expected value.get(2) to be one of:" and ends "received class java.lang.String".
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, an Ipv4PrefixSpecificationProperty,
                 // or an object whose class is exactly JsiiObject. The last test uses class
                 // equality rather than instanceof. It admits only untyped objects handed back by
                 // the kernel and rejects every other JsiiObject subclass, including proxies of
                 // unrelated structs.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof Ipv4PrefixSpecificationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(__idx_ac66f0)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.Ipv4PrefixSpecificationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof Ipv4PrefixSpecificationProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(index)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.Ipv4PrefixSpecificationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -387,13 +387,13 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
 
     public void setIpv6Addresses(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Same rule as the other list setters: IResolvable, InstanceIpv6AddressProperty,
                 // or an object of exactly class JsiiObject. Anything else fails at the first bad
                 // index, and only while runtime type checking is on.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof InstanceIpv6AddressProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(__idx_ac66f0)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.InstanceIpv6AddressProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof InstanceIpv6AddressProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(index)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.InstanceIpv6AddressProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -428,13 +428,13 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
 
     public void setIpv6Prefixes(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Accepts IResolvable, Ipv6PrefixSpecificationProperty, or an object of exactly
                 // class JsiiObject. The first mismatch throws IllegalArgumentException with its
                 // index.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof Ipv6PrefixSpecificationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(__idx_ac66f0)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.Ipv6PrefixSpecificationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof Ipv6PrefixSpecificationProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(index)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.Ipv6PrefixSpecificationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -469,13 +469,13 @@ public class CfnNetworkInterface extends CfnResource implements IInspectable, IN
 
     public void setPrivateIpAddresses(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Accepts IResolvable, PrivateIpAddressSpecificationProperty, or an object of
                 // exactly class JsiiObject. The first mismatch throws IllegalArgumentException
                 // with its index.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof PrivateIpAddressSpecificationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(__idx_ac66f0)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.PrivateIpAddressSpecificationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof PrivateIpAddressSpecificationProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(Integer.toString(index)).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnNetworkInterface.PrivateIpAddressSpecificationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

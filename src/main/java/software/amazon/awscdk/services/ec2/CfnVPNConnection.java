@@ -444,20 +444,20 @@ public class CfnVPNConnection extends CfnResource implements IInspectable, IVPNC
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The index is kept rather than using a for-each loop so the error message can point
             // at the exact position.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Three element forms pass: an IResolvable, a
                 // VpnTunnelOptionsSpecificationProperty, or an object whose class is exactly
                 // JsiiObject. The last test compares classes with equals, not instanceof. A
                 // subclass of JsiiObject that implements neither interface is therefore still
                 // rejected.
-                if ( ! (__val_ac66f0 instanceof IResolvable) && ! (__val_ac66f0 instanceof software.amazon.awscdk.services.ec2.CfnVPNConnection.VpnTunnelOptionsSpecificationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if ( ! (element instanceof IResolvable) && ! (element instanceof software.amazon.awscdk.services.ec2.CfnVPNConnection.VpnTunnelOptionsSpecificationProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the failing index and the runtime class. For example, a
                     // String in third place gives "Expected value.get(2) to be one of:
                     // software.amazon.awscdk.IResolvable,
                     // software.amazon.awscdk.services.ec2.CfnVPNConnection.VpnTunnelOptionsSpecificationProperty;
                     // received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnVPNConnection.VpnTunnelOptionsSpecificationProperty").append("; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ec2.CfnVPNConnection.VpnTunnelOptionsSpecificationProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -259,10 +259,10 @@ public class CfnIdNamespace extends software.amazon.awscdk.CfnResource implement
             // JsiiObject, which is how an untyped object handed back by the kernel appears in
             // Java. The first element that fails stops the loop with an IllegalArgumentException
             // naming its index, for example "value.get(2)".
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceIdMappingWorkflowPropertiesProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceIdMappingWorkflowPropertiesProperty" + "; received " + __val_ac66f0.getClass());
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceIdMappingWorkflowPropertiesProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceIdMappingWorkflowPropertiesProperty" + "; received " + element.getClass());
                 }
             }
         }
@@ -289,10 +289,10 @@ public class CfnIdNamespace extends software.amazon.awscdk.CfnResource implement
             // Same rule as the workflow-properties setter, with IdNamespaceInputSourceProperty as
             // the accepted struct type. The checks run only when runtime type checking is on, and
             // the first bad element raises an IllegalArgumentException that names its index.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceInputSourceProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceInputSourceProperty" + "; received " + __val_ac66f0.getClass());
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceInputSourceProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.entityresolution.CfnIdNamespace.IdNamespaceInputSourceProperty" + "; received " + element.getClass());
                 }
             }
         }

@@ -172,19 +172,19 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
         // to the kernel unchecked. The loop finishes before Kernel.set, so a rejected element
         // leaves the stored property as it was.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is the stop condition struct, a token implementing
                 // IResolvable, or an object whose class is exactly JsiiObject. The last test uses
                 // equals on the class, not instanceof, so a JsiiObject subclass that is neither of
                 // the first two kinds is rejected.
-                if (!(__val_ac66f0 instanceof ExperimentTemplateStopConditionProperty)
-                        && !(__val_ac66f0 instanceof IResolvable)
-                        && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof ExperimentTemplateStopConditionProperty)
+                        && !(element instanceof IResolvable)
+                        && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the offending index. For example, a String at index 2
                     // gives "Expected value.get(2) to be one of: ... received class
                     // java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateStopConditionProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateStopConditionProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -217,15 +217,15 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Accepted values are the same three kinds as for stop conditions: a token, the
                 // target struct, or an object whose class is exactly JsiiObject.
-                if (!(__val_ac66f0 instanceof IResolvable)
-                        && !(__val_ac66f0 instanceof ExperimentTemplateTargetProperty)
-                        && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+                        && !(element instanceof ExperimentTemplateTargetProperty)
+                        && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the offending key. For example, a bad value under "web"
                     // gives "Expected value.get("web") to be one of: ...".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateTargetProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateTargetProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -255,14 +255,14 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Values must be a token, the action struct, or an object whose class is exactly
                 // JsiiObject; anything else throws before the kernel is called.
-                if (!(__val_ac66f0 instanceof IResolvable)
-                        && !(__val_ac66f0 instanceof ExperimentTemplateActionProperty)
-                        && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable)
+                        && !(element instanceof ExperimentTemplateActionProperty)
+                        && !element.getClass().equals(JsiiObject.class)) {
                     // As for targets, the message names the key whose value failed the test.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateActionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateActionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -224,8 +224,8 @@ public class CfnEventType extends CfnResource implements IInspectable, IEventTyp
         // plain NullPointerException, so the "entityTypes is required" message below only appears
         // when checking is off.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // With runtime type checking on, every element must be an IResolvable, an
                 // EntityTypeProperty, or an object whose class is exactly JsiiObject. A subclass
                 // of JsiiObject that implements neither interface is rejected. The first bad
@@ -233,8 +233,8 @@ public class CfnEventType extends CfnResource implements IInspectable, IEventTyp
                 // value.get(2) to be one of: ...". The throw comes before Kernel.set, so a
                 // rejected list leaves the stored value unchanged. A null element throws
                 // NullPointerException at getClass() instead.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof EntityTypeProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
-                    .append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.EntityTypeProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof EntityTypeProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
+                    .append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.EntityTypeProperty; received ").append(element.getClass()).toString());
             }
         }
         Kernel.set(this, "entityTypes", Objects.requireNonNull(value, "entityTypes is required"));
@@ -254,12 +254,12 @@ public class CfnEventType extends CfnResource implements IInspectable, IEventTyp
 
     public void setEventVariables(@NotNull final java.util.List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // Same rule as setEntityTypes, with EventVariableProperty as the accepted struct
                 // type. The whole list is checked before anything is stored.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof EventVariableProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
-                    .append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.EventVariableProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof EventVariableProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
+                    .append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.EventVariableProperty; received ").append(element.getClass()).toString());
             }
         }
         Kernel.set(this, "eventVariables", Objects.requireNonNull(value, "eventVariables is required"));
@@ -279,12 +279,12 @@ public class CfnEventType extends CfnResource implements IInspectable, IEventTyp
 
     public void setLabels(@NotNull final java.util.List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // Same rule as setEntityTypes, with LabelProperty as the accepted struct type. The
                 // whole list is checked before anything is stored.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof LabelProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
-                    .append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.LabelProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof LabelProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
+                    .append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.frauddetector.CfnEventType.LabelProperty; received ").append(element.getClass()).toString());
             }
         }
         Kernel.set(this, "labels", Objects.requireNonNull(value, "labels is required"));

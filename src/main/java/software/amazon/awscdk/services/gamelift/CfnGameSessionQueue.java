@@ -171,18 +171,18 @@ public class CfnGameSessionQueue extends CfnResource implements IInspectable {
             // This element check runs only while runtime type checking is switched on in
             // Configuration. With it off, the list goes to the kernel as given, and a wrong
             // element type is not caught here.
-            for (int __idx_ac66f0 = 0;__idx_ac66f0 < value.size();__idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0;index < value.size();index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable or a DestinationProperty, or if its
                 // class is exactly JsiiObject and not a subclass. That last case covers plain
                 // kernel-backed objects that have no more specific Java type. Any other element
                 // makes the whole call fail before anything is sent to the kernel.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof DestinationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class))
+                if (!(element instanceof IResolvable) && !(element instanceof DestinationProperty) && !element.getClass().equals(JsiiObject.class))
                 {
                     // The message names the index of the first bad element. For example, a String
                     // at position 2 gives "Expected value.get(2) to be one of: ... received class
                     // java.lang.String". Elements after that one are never examined.
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.gamelift.CfnGameSessionQueue.DestinationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.gamelift.CfnGameSessionQueue.DestinationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -237,14 +237,14 @@ public class CfnGameSessionQueue extends CfnResource implements IInspectable {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The element loop runs only when runtime type checking is enabled. Otherwise the list
             // is passed through unchecked.
-            for (int __idx_ac66f0 = 0;__idx_ac66f0 < value.size();__idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0;index < value.size();index++) {
+                Object element = value.get(index);
                 // Same rule as for destinations: an IResolvable, a PlayerLatencyPolicyProperty, or
                 // an object whose class is exactly JsiiObject. Anything else fails at its index
                 // before the kernel is touched.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof PlayerLatencyPolicyProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class))
+                if (!(element instanceof IResolvable) && !(element instanceof PlayerLatencyPolicyProperty) && !element.getClass().equals(JsiiObject.class))
                 {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.gamelift.CfnGameSessionQueue.PlayerLatencyPolicyProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.gamelift.CfnGameSessionQueue.PlayerLatencyPolicyProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

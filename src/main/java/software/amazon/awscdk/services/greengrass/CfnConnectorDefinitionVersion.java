@@ -141,14 +141,14 @@ public class CfnConnectorDefinitionVersion extends software.amazon.awscdk.CfnRes
         // The element check runs only when jsii runtime type checking is enabled. With it off, the
         // list goes to the kernel unchecked.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is a token, a ConnectorProperty, or an object whose
                 // class is exactly JsiiObject. A subclass of JsiiObject that implements neither
                 // interface is rejected, and the message names the failing index, e.g.
                 // value.get(2).
-                if (!((__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) || (__val_ac66f0 instanceof software.amazon.awscdk.services.greengrass.CfnConnectorDefinitionVersion.ConnectorProperty) || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.greengrass.CfnConnectorDefinitionVersion.ConnectorProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!((element instanceof software.amazon.awscdk.IResolvable) || (element instanceof software.amazon.awscdk.services.greengrass.CfnConnectorDefinitionVersion.ConnectorProperty) || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.greengrass.CfnConnectorDefinitionVersion.ConnectorProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

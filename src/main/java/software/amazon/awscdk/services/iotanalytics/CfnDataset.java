@@ -147,16 +147,16 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
             // goes to Kernel.set exactly as given, with no per-element check in Java. A null list
             // is rejected either way: value.size() throws here with checking on, and
             // requireNonNull throws below with it off.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes only if it is an IResolvable token, an ActionProperty (a
                 // builder-made proxy counts), or an object whose class is exactly JsiiObject. A
                 // JsiiObject subclass passes only through one of the two interfaces. A null
                 // element fails both instanceof tests and then throws NullPointerException from
                 // getClass(), not IllegalArgumentException.
-                if (!((__val_ac66f0 instanceof IResolvable) ||
-                    (__val_ac66f0 instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.ActionProperty) ||
-                    (__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
+                if (!((element instanceof IResolvable) ||
+                    (element instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.ActionProperty) ||
+                    (element.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
                     // The message names the failing index and its class. For a String at index 2
                     // it reads: Expected value.get(2) to be one of:
                     // software.amazon.awscdk.core.IResolvable,
@@ -164,10 +164,10 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
                     // received class java.lang.String
                     throw new IllegalArgumentException(
                         new StringBuilder()
-                            .append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ")
+                            .append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ")
                             .append("software.amazon.awscdk.core.IResolvable")
                             .append(", ").append("software.amazon.awscdk.services.iotanalytics.CfnDataset.ActionProperty")
-                            .append("; received ").append(__val_ac66f0.getClass()).toString()
+                            .append("; received ").append(element.getClass()).toString()
                     );
                 }
             }
@@ -202,23 +202,23 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      */
     public void setContentDeliveryRules(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // This has the same three-way test as setActions: an IResolvable token, a
                 // DatasetContentDeliveryRuleProperty, or an object whose class is exactly
                 // JsiiObject.
-                if (!((__val_ac66f0 instanceof IResolvable) ||
-                    (__val_ac66f0 instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.DatasetContentDeliveryRuleProperty) ||
-                    (__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
+                if (!((element instanceof IResolvable) ||
+                    (element instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.DatasetContentDeliveryRuleProperty) ||
+                    (element.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
                     // For an Integer at index 0 the message ends with "; received class
                     // java.lang.Integer" after listing IResolvable and
                     // DatasetContentDeliveryRuleProperty.
                     throw new IllegalArgumentException(
                         new StringBuilder()
-                            .append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ")
+                            .append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ")
                             .append("software.amazon.awscdk.core.IResolvable")
                             .append(", ").append("software.amazon.awscdk.services.iotanalytics.CfnDataset.DatasetContentDeliveryRuleProperty")
-                            .append("; received ").append(__val_ac66f0.getClass()).toString()
+                            .append("; received ").append(element.getClass()).toString()
                     );
                 }
             }
@@ -261,20 +261,20 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      */
     public void setLateDataRules(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // The test is IResolvable, LateDataRuleProperty, or an object whose class is
                 // exactly JsiiObject. Any other class, including a plain Map, raises
                 // IllegalArgumentException.
-                if (!((__val_ac66f0 instanceof IResolvable) ||
-                    (__val_ac66f0 instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.LateDataRuleProperty) ||
-                    (__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
+                if (!((element instanceof IResolvable) ||
+                    (element instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.LateDataRuleProperty) ||
+                    (element.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
                     throw new IllegalArgumentException(
                         new StringBuilder()
-                            .append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ")
+                            .append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ")
                             .append("software.amazon.awscdk.core.IResolvable")
                             .append(", ").append("software.amazon.awscdk.services.iotanalytics.CfnDataset.LateDataRuleProperty")
-                            .append("; received ").append(__val_ac66f0.getClass()).toString()
+                            .append("; received ").append(element.getClass()).toString()
                     );
                 }
             }
@@ -325,19 +325,19 @@ public class CfnDataset extends software.amazon.awscdk.core.CfnResource implemen
      */
     public void setTriggers(final @Nullable List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // This is the same three-way test as in the other list setters, with
                 // TriggerProperty as the struct interface.
-                if (!((__val_ac66f0 instanceof IResolvable) ||
-                    (__val_ac66f0 instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.TriggerProperty) ||
-                    (__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
+                if (!((element instanceof IResolvable) ||
+                    (element instanceof software.amazon.awscdk.services.iotanalytics.CfnDataset.TriggerProperty) ||
+                    (element.getClass().equals(software.amazon.jsii.JsiiObject.class)))) {
                     throw new IllegalArgumentException(
                         new StringBuilder()
-                            .append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ")
+                            .append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ")
                             .append("software.amazon.awscdk.core.IResolvable")
                             .append(", ").append("software.amazon.awscdk.services.iotanalytics.CfnDataset.TriggerProperty")
-                            .append("; received ").append(__val_ac66f0.getClass()).toString()
+                            .append("; received ").append(element.getClass()).toString()
                     );
                 }
             }

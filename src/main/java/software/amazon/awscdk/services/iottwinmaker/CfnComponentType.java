@@ -277,16 +277,16 @@ public class CfnComponentType extends CfnResource implements IInspectable {
             // The first value of a wrong type throws before Kernel.set, so a rejected map never
             // reaches the kernel.
             for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Three forms are accepted: a token (IResolvable), a FunctionProperty struct, or
                 // an object whose class is exactly JsiiObject. The last test uses equals on the
                 // class, not instanceof, so a JsiiObject subclass that implements neither
                 // interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof FunctionProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof FunctionProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The failing key is written into the message. A String stored under key "f"
                     // gives "Expected value.get("f") to be one of: ... ; received class
                     // java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.FunctionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.FunctionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -336,12 +336,12 @@ public class CfnComponentType extends CfnResource implements IInspectable {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Values must be IResolvable, a PropertyDefinitionProperty, or exactly JsiiObject.
                 // A plain Map standing in for a definition is rejected here, though the same map
                 // passes untouched when checking is off.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof PropertyDefinitionProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyDefinitionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof PropertyDefinitionProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyDefinitionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -371,11 +371,11 @@ public class CfnComponentType extends CfnResource implements IInspectable {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
             for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // Each group value must be IResolvable, a PropertyGroupProperty, or exactly
                 // JsiiObject; a subclass of JsiiObject matches only through one of the interfaces.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof PropertyGroupProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyGroupProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof PropertyGroupProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyGroupProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

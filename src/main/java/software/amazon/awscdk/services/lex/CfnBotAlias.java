@@ -199,19 +199,19 @@ public class CfnBotAlias extends CfnResource implements IInspectable {
         // Configuration. With it off, the list goes to the kernel as given, and a wrong element is
         // not caught on the Java side.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
 
                 // Each element must be a BotAliasLocaleSettingsItemProperty, an IResolvable token,
                 // or an object whose class is exactly JsiiObject. The exact-class test admits
                 // plain kernel handles. A JsiiObject subclass passes only if it also implements
                 // one of the two listed interfaces.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.services.lex.CfnBotAlias.BotAliasLocaleSettingsItemProperty) && !(__val_ac66f0 instanceof software.amazon.awscdk.core.IResolvable) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof software.amazon.awscdk.services.lex.CfnBotAlias.BotAliasLocaleSettingsItemProperty) && !(element instanceof software.amazon.awscdk.core.IResolvable) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the first offending index, e.g. a String at index 2 gives
                     // "Expected value.get(2) to be one of: ...; received class java.lang.String".
                     // The throw comes before Kernel.set, so the property keeps its previous value
                     // and no element is partly applied.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.services.lex.CfnBotAlias.BotAliasLocaleSettingsItemProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.services.lex.CfnBotAlias.BotAliasLocaleSettingsItemProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -238,18 +238,18 @@ public class CfnBotAlias extends CfnResource implements IInspectable {
         // The per-element check runs only while runtime type checking is switched on. With it off,
         // the tag list is handed to the kernel unchecked.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
 
                 // Each tag element must be an IResolvable token, a CfnTag, or an object whose
                 // class is exactly JsiiObject. The exact-class test admits plain kernel handles,
                 // while a JsiiObject subclass passes only if it also implements one of the two
                 // listed types.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.core.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.core.CfnTag) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof software.amazon.awscdk.core.IResolvable) && !(element instanceof software.amazon.awscdk.core.CfnTag) && !element.getClass().equals(JsiiObject.class)) {
                     // For example, an Integer at index 0 yields "Expected value.get(0) to be one
                     // of: ...; received class java.lang.Integer". Nothing is written to the kernel
                     // when this throws.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.core.CfnTag; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.core.CfnTag; received ").append(element.getClass()).toString());
                 }
             }
         }

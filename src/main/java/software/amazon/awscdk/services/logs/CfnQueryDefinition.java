@@ -195,14 +195,14 @@ public class CfnQueryDefinition extends CfnResource implements IInspectable, IQu
      */
     public void setParameters(final @Nullable List<Object> value) {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // The JsiiObject test uses exact class equality, so a subclass of JsiiObject that
                 // implements neither accepted type is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable))
-                    if (!(__val_ac66f0 instanceof QueryParameterProperty))
-                        if (!__val_ac66f0.getClass().equals(JsiiObject.class))
-                            throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.logs.CfnQueryDefinition.QueryParameterProperty; received ").append(__val_ac66f0.getClass()).toString());
+                if (!(element instanceof IResolvable))
+                    if (!(element instanceof QueryParameterProperty))
+                        if (!element.getClass().equals(JsiiObject.class))
+                            throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.logs.CfnQueryDefinition.QueryParameterProperty; received ").append(element.getClass()).toString());
             }
         }
         Kernel.set(this, "parameters", value);

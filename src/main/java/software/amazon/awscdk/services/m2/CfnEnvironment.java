@@ -287,18 +287,18 @@ public class CfnEnvironment extends CfnResource implements IInspectable {
         // itself is non-null. A null list skips the loop and goes straight to the kernel, which
         // unsets the property. With checking off, elements of any type reach the kernel unchecked.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is a StorageConfigurationProperty, any IResolvable, or
                 // an object whose class is exactly JsiiObject, the plain wrapper the runtime uses
                 // for values that have no Java type. The last test uses equals, not instanceof, so
                 // a JsiiObject subclass that implements neither interface is rejected.
-                if ((!(__val_ac66f0 instanceof StorageConfigurationProperty)) && (!(__val_ac66f0 instanceof IResolvable)) && (!__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if ((!(element instanceof StorageConfigurationProperty)) && (!(element instanceof IResolvable)) && (!element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message names the failing index and the class received, for example
                     // "Expected value.get(2) to be one of: ... received class java.lang.String".
                     // The first bad element ends the loop, so later bad elements are not reported
                     // and nothing is stored.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.services.m2.CfnEnvironment.StorageConfigurationProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.services.m2.CfnEnvironment.StorageConfigurationProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }

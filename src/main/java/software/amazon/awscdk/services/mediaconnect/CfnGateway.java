@@ -173,10 +173,10 @@ public class CfnGateway extends software.amazon.awscdk.CfnResource implements so
         // neither of the first two is rejected. For example, a String at index 1 yields "Expected
         // value.get(1) to be one of: ... received class java.lang.String".
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof GatewayNetworkProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mediaconnect.CfnGateway.GatewayNetworkProperty" + "; received " + __val_ac66f0.getClass());
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!(element instanceof IResolvable) && !(element instanceof GatewayNetworkProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mediaconnect.CfnGateway.GatewayNetworkProperty" + "; received " + element.getClass());
                 }
             }
         }

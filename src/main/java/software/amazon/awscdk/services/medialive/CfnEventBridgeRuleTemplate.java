@@ -204,17 +204,17 @@ public class CfnEventBridgeRuleTemplate extends CfnResource implements IInspecta
         // Elements are checked only when runtime type checking is switched on and the list is
         // non-null. With checking off, any list goes to the runtime unexamined.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is a token, a target struct, or exactly a plain
                 // JsiiObject. The last test uses class equality, so a JsiiObject subclass that
                 // implements neither interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) 
-                    && !(__val_ac66f0 instanceof software.amazon.awscdk.services.medialive.CfnEventBridgeRuleTemplate.EventBridgeRuleTemplateTargetProperty)
-                            && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) 
+                    && !(element instanceof software.amazon.awscdk.services.medialive.CfnEventBridgeRuleTemplate.EventBridgeRuleTemplateTargetProperty)
+                            && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the failing position and the element's actual class, so a
                     // bad third element reports "value.get(2)".
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.medialive.CfnEventBridgeRuleTemplate.EventBridgeRuleTemplateTargetProperty" + "; received " + __val_ac66f0.getClass());
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.medialive.CfnEventBridgeRuleTemplate.EventBridgeRuleTemplateTargetProperty" + "; received " + element.getClass());
                 }
             }
         }

@@ -206,17 +206,17 @@ public class CfnNetworkMigrationDefinition extends software.amazon.awscdk.CfnRes
         // Elements are inspected only when runtime type checking is enabled. Otherwise the list is
         // handed on without looking at its contents.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-           for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+           for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // With runtime type checking on, each element must be an IResolvable, a
                 // SourceConfigurationProperty, or an object whose class is exactly JsiiObject. The
                 // exact-class test lets plain JsiiObject instances from the jsii runtime through,
                 // but not other JsiiObject subclasses. The first element that fails aborts the
                 // call before anything is stored.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof SourceConfigurationProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof SourceConfigurationProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the index of the offending element, e.g. "Expected
                     // value.get(2) to be one of: ... received class java.lang.Integer".
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mgn.CfnNetworkMigrationDefinition.SourceConfigurationProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mgn.CfnNetworkMigrationDefinition.SourceConfigurationProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

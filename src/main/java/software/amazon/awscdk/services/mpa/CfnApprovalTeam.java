@@ -310,17 +310,17 @@ public class CfnApprovalTeam extends software.amazon.awscdk.CfnResource implemen
         // the list goes to the kernel unchecked and a bad element shows up later, in the kernel or
         // at synthesis.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is a token, an ApproverProperty, or an object whose
                 // class is exactly JsiiObject, which is the form a kernel value of unknown
                 // interface takes. A subclass of JsiiObject that implements neither interface is
                 // rejected.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable || __val_ac66f0 instanceof ApproverProperty || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable || element instanceof ApproverProperty || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message names the first failing index. For example, a String at position
                     // 2 gives "Expected value.get(2) to be one of: ...; received class
                     // java.lang.String". The loop stops at that element, so nothing is stored.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mpa.CfnApprovalTeam.ApproverProperty").append("; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mpa.CfnApprovalTeam.ApproverProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -381,12 +381,12 @@ public class CfnApprovalTeam extends software.amazon.awscdk.CfnResource implemen
         // Same rule as setApprovers: this check runs only when runtime type checking is on, and
         // each element must be a token, a PolicyProperty or a bare JsiiObject.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable || __val_ac66f0 instanceof PolicyProperty || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if (!(element instanceof software.amazon.awscdk.IResolvable || element instanceof PolicyProperty || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The first element of the wrong type ends the call before the kernel set, so
                     // a partly valid list is never stored.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mpa.CfnApprovalTeam.PolicyProperty").append("; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.mpa.CfnApprovalTeam.PolicyProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }

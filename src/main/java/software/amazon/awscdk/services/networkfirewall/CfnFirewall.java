@@ -169,18 +169,18 @@ public class CfnFirewall extends CfnResource implements IInspectable {
         // list goes to the kernel unchecked, and wrong element types surface only later on the
         // kernel side.
         if (Configuration.getRuntimeTypeChecking()) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
 
                 // An element passes if it is a SubnetMappingProperty, an IResolvable, or exactly a
                 // plain JsiiObject, the type used for kernel objects that have no more specific
                 // Java class. A subclass of JsiiObject that is neither of the first two types
                 // fails the check.
-                if ( !(__val_ac66f0 instanceof SubnetMappingProperty) && !(__val_ac66f0 instanceof IResolvable) && !__val_ac66f0.getClass().equals(JsiiObject.class) ) {
+                if ( !(element instanceof SubnetMappingProperty) && !(element instanceof IResolvable) && !element.getClass().equals(JsiiObject.class) ) {
                     // For example, a String at index 2 produces "Expected value.get(2) to be one
                     // of: ...; received class java.lang.String", which names the position of the
                     // first bad element.
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.services.networkfirewall.CfnFirewall.SubnetMappingProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.services.networkfirewall.CfnFirewall.SubnetMappingProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }

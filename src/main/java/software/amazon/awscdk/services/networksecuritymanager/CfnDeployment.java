@@ -207,14 +207,14 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
         // Elements are checked only when runtime type checking is switched on. With it off, the
         // list goes to the kernel as given and any wrong element type surfaces there instead.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for(int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for(int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable or an AssociatedPolicyProperty, or if
                 // its class is exactly JsiiObject rather than a subclass. Any other JsiiObject
                 // subclass is rejected. On failure the message names the offending position, for
                 // example "value.get(2)" for the third element.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedPolicyProperty) && !(__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedPolicyProperty; received " + __val_ac66f0.getClass());
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedPolicyProperty) && !(element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedPolicyProperty; received " + element.getClass());
                 }
             }
         }
@@ -240,13 +240,13 @@ public class CfnDeployment extends software.amazon.awscdk.CfnResource implements
         // The element check runs only under runtime type checking, just as in
         // setAssociatedPolicyList.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for(int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for(int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Same acceptance rule as the policy list, with AssociatedScopeProperty as the
                 // struct type. Only an instance whose class is exactly JsiiObject gets through
                 // without matching one of the two interfaces.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedScopeProperty) && !(__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedScopeProperty; received " + __val_ac66f0.getClass());
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedScopeProperty) && !(element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.networksecuritymanager.CfnDeployment.AssociatedScopeProperty; received " + element.getClass());
                 }
             }
         }

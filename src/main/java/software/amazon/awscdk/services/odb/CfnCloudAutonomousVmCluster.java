@@ -512,16 +512,16 @@ public class CfnCloudAutonomousVmCluster extends software.amazon.awscdk.CfnResou
      */
     public void setIamRoles(@Nullable final List<Object> value) {
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0;__idx_ac66f0 < value.size();__idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0;index < value.size();index++) {
+                Object element = value.get(index);
                 // The third test compares the exact class, so it accepts only a bare JsiiObject
                 // and not a subclass of it. Subclasses pass only if they also implement one of the
                 // two accepted interfaces.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.odb.CfnCloudAutonomousVmCluster.IamRoleProperty) && !(__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.odb.CfnCloudAutonomousVmCluster.IamRoleProperty) && !(element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message gives the failing index and the received class. For a String at
                     // index 2 it reads "Expected value.get(2) to be one of: ... received class
                     // java.lang.String".
-                    throw new IllegalArgumentException((new StringBuilder("Expected ")).append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.odb.CfnCloudAutonomousVmCluster.IamRoleProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException((new StringBuilder("Expected ")).append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.odb.CfnCloudAutonomousVmCluster.IamRoleProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

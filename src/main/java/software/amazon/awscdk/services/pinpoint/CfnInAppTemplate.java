@@ -217,17 +217,17 @@ public class CfnInAppTemplate extends CfnResource
         // non-null. With checking off, any list goes straight to the kernel as given, whatever its
         // elements are.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, an InAppMessageContentProperty, or
                 // exactly a plain JsiiObject. The getClass().equals test accepts no subclass of
                 // JsiiObject, so a subclass has to match one of the two interfaces instead.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof CfnInAppTemplate.InAppMessageContentProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof CfnInAppTemplate.InAppMessageContentProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the failing index and the runtime class, for example
                     // "Expected value.get(2) to be one of: ...; received class java.lang.String".
                     // The first bad element aborts the call before Kernel.set, so the earlier
                     // content value stays in place.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.pinpoint.CfnInAppTemplate.InAppMessageContentProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.pinpoint.CfnInAppTemplate.InAppMessageContentProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

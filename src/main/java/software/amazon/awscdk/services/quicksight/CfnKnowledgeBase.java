@@ -363,20 +363,20 @@ public class CfnKnowledgeBase extends CfnResource implements IInspectable, IKnow
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // Walks by index so the error can name the position of the first element that fails.
             // Elements after that one are never inspected because the throw ends the loop.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it is an IResolvable, a ResourcePermissionProperty, or an
                 // object whose class is exactly JsiiObject, which is how a kernel object with no
                 // more specific Java type arrives. The last test compares classes for equality
                 // instead of using instanceof, so a subclass of JsiiObject that implements neither
                 // interface is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof ResourcePermissionProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof ResourcePermissionProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     // The message names the index and the class received. For example, a String at
                     // index 2 gives "Expected value.get(2) to be one of:
                     // software.amazon.awscdk.IResolvable,
                     // software.amazon.awscdk.services.quicksight.CfnKnowledgeBase.ResourcePermissionProperty;
                     // received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.quicksight.CfnKnowledgeBase.ResourcePermissionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.quicksight.CfnKnowledgeBase.ResourcePermissionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -154,15 +154,15 @@ public class CfnView extends software.amazon.awscdk.core.CfnResource implements 
         // The element check runs only when runtime type checking is turned on; otherwise the list
         // goes to the runtime without it.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // Each element must be an IResolvable or an IncludedPropertyProperty, or an object
                 // whose class is exactly JsiiObject. A subclass of JsiiObject that is neither
                 // listed type is rejected.
-                if ((!(__val_ac66f0 instanceof software.amazon.awscdk.core.IResolvable)) && (!(__val_ac66f0 instanceof software.amazon.awscdk.services.resourceexplorer2.CfnView.IncludedPropertyProperty)) && (!__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                if ((!(element instanceof software.amazon.awscdk.core.IResolvable)) && (!(element instanceof software.amazon.awscdk.services.resourceexplorer2.CfnView.IncludedPropertyProperty)) && (!element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message gives the index of the rejected element, for example
                     // "value.get(2)", and the class it found there.
-                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.resourceexplorer2.CfnView.IncludedPropertyProperty; received " + __val_ac66f0.getClass());
+                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.resourceexplorer2.CfnView.IncludedPropertyProperty; received " + element.getClass());
                 }
             }
             

@@ -213,18 +213,18 @@ public class CfnResolverRule extends software.amazon.awscdk.core.CfnResource imp
         // The element checks run only when runtime type checking is enabled. Otherwise the list
         // goes to the kernel unchecked.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Each element must be an IResolvable, a TargetAddressProperty, or exactly a
                 // JsiiObject (a subclass does not pass this last test). Anything else throws
                 // IllegalArgumentException naming the index, for example "Expected value.get(2) to
                 // be one of: ...".
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof TargetAddressProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof TargetAddressProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
                     throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value")
-                        .append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ")
+                        .append(".get(").append(index).append(")").append(" to be one of: ")
                         .append("software.amazon.awscdk.core.IResolvable").append(", ")
                         .append("software.amazon.awscdk.services.route53resolver.CfnResolverRule.TargetAddressProperty").append("; received ")
-                        .append(__val_ac66f0.getClass()).toString());
+                        .append(element.getClass()).toString());
                 }
 
             }

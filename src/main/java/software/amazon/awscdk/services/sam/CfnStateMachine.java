@@ -223,12 +223,12 @@ public class CfnStateMachine extends CfnResource implements IInspectable {
             // its key, for example value.get("MyApi"), so a bad entry in a large map can be found
             // directly.
             for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object __val_ac66f0 = __item_ac66f0.getValue();
+                Object element = __item_ac66f0.getValue();
                 // A value of exactly JsiiObject, not a subclass, passes because its interface
                 // cannot be told on the Java side. Any other value must implement IResolvable or
                 // EventSourceProperty. A subclass of JsiiObject that is neither is rejected.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof CfnStateMachine.EventSourceProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(\"" + __item_ac66f0.getKey() + "\")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.EventSourceProperty; received " + __val_ac66f0.getClass());
+                if (!(element instanceof IResolvable) && !(element instanceof CfnStateMachine.EventSourceProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(\"" + __item_ac66f0.getKey() + "\")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.EventSourceProperty; received " + element.getClass());
                 }
             }
         }
@@ -312,14 +312,14 @@ public class CfnStateMachine extends CfnResource implements IInspectable {
             // Elements are checked by index in list order, and the first bad one stops the loop.
             // The message names its position, for example value.get(2), so a list with a bad third
             // element reports index 2.
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Five shapes are accepted per element: a String, an IResolvable, an
                 // IAMPolicyDocumentProperty, a SAMPolicyTemplateProperty, or an object of exactly
                 // class JsiiObject. A mixed list, such as a managed policy name next to a policy
                 // template, is allowed.
-                if (!(__val_ac66f0 instanceof java.lang.String) && !(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof CfnStateMachine.IAMPolicyDocumentProperty) && !(__val_ac66f0 instanceof CfnStateMachine.SAMPolicyTemplateProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: java.lang.String, software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.IAMPolicyDocumentProperty, software.amazon.awscdk.services.sam.CfnStateMachine.SAMPolicyTemplateProperty; received " + __val_ac66f0.getClass());
+                if (!(element instanceof java.lang.String) && !(element instanceof IResolvable) && !(element instanceof CfnStateMachine.IAMPolicyDocumentProperty) && !(element instanceof CfnStateMachine.SAMPolicyTemplateProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: java.lang.String, software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.IAMPolicyDocumentProperty, software.amazon.awscdk.services.sam.CfnStateMachine.SAMPolicyTemplateProperty; received " + element.getClass());
                 }
             }
         }

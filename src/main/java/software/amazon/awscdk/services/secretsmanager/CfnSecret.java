@@ -191,17 +191,17 @@ public class CfnSecret extends software.amazon.awscdk.core.CfnResource implement
         // surfaces there instead.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // every element must be an IResolvable or a ReplicaRegionProperty
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                final Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                final Object element = value.get(index);
                 // Each element must be an IResolvable, a ReplicaRegionProperty, or an object whose
                 // class is exactly JsiiObject. A subclass of JsiiObject that implements neither
                 // interface is rejected, because the last test compares classes rather than using
                 // instanceof.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof ReplicaRegionProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof ReplicaRegionProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the offending position. For example, a String at index 2
                     // gives "Expected value.get(2) to be one of: ... received class
                     // java.lang.String". The first bad element stops the loop, and nothing is set.
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.secretsmanager.CfnSecret.ReplicaRegionProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.secretsmanager.CfnSecret.ReplicaRegionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -202,16 +202,16 @@ public class CfnCloudFormationProduct extends CfnResource implements IInspectabl
         // goes to the kernel unchecked. Elements are checked in index order, and the first bad one
         // throws before anything is set, so a rejected list leaves the property unchanged.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // An element passes if it implements IResolvable or
                 // ProvisioningArtifactPropertiesProperty, or if its runtime class is exactly
                 // JsiiObject. A subclass of JsiiObject that implements neither interface is
                 // rejected, because the last test uses equals on the class rather than instanceof.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof ProvisioningArtifactPropertiesProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof ProvisioningArtifactPropertiesProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the failing index and the received class, e.g. "Expected
                     // value.get(2) to be one of: ...".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.servicecatalog.CfnCloudFormationProduct.ProvisioningArtifactPropertiesProperty; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.servicecatalog.CfnCloudFormationProduct.ProvisioningArtifactPropertiesProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

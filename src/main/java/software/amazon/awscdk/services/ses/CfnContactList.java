@@ -209,14 +209,14 @@ public class CfnContactList extends software.amazon.awscdk.CfnResource implement
         // is an IResolvable, a TopicProperty, or of exactly class JsiiObject; a subclass of
         // JsiiObject fails the last test because getClass is compared for equality.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
-                if(!((__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) || (__val_ac66f0 instanceof software.amazon.awscdk.services.ses.CfnContactList.TopicProperty) || __val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
+                if(!((element instanceof software.amazon.awscdk.IResolvable) || (element instanceof software.amazon.awscdk.services.ses.CfnContactList.TopicProperty) || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
                     // The message names the failing index, for example "Expected value.get(2) to
                     // be one of: software.amazon.awscdk.IResolvable,
                     // software.amazon.awscdk.services.ses.CfnContactList.TopicProperty; received
                     // class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable,").append(" ").append("software.amazon.awscdk.services.ses.CfnContactList.TopicProperty;").append(" received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable,").append(" ").append("software.amazon.awscdk.services.ses.CfnContactList.TopicProperty;").append(" received ").append(element.getClass()).toString());
                 }
             }
         }

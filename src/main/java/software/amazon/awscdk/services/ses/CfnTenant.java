@@ -194,14 +194,14 @@ public class CfnTenant extends software.amazon.awscdk.CfnResource implements sof
         // the list is handed over unchecked and any bad element is caught only on the other side
         // of the kernel.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                java.lang.Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                java.lang.Object element = value.get(index);
                 // Each element must implement IResolvable or ResourceAssociationProperty. An
                 // element whose class is exactly JsiiObject also passes, but subclasses of
                 // JsiiObject that implement neither interface are rejected. The message gives the
                 // failing index, for example "value.get(2)", and the received class.
-                if (!(__val_ac66f0 instanceof software.amazon.awscdk.IResolvable) && !(__val_ac66f0 instanceof software.amazon.awscdk.services.ses.CfnTenant.ResourceAssociationProperty) && !__val_ac66f0.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ses.CfnTenant.ResourceAssociationProperty; received " + __val_ac66f0.getClass());
+                if (!(element instanceof software.amazon.awscdk.IResolvable) && !(element instanceof software.amazon.awscdk.services.ses.CfnTenant.ResourceAssociationProperty) && !element.getClass().equals(software.amazon.jsii.JsiiObject.class)) {
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.ses.CfnTenant.ResourceAssociationProperty; received " + element.getClass());
                 }
             }
         }

@@ -219,17 +219,17 @@ public class CfnConfigurationSet extends CfnResource implements IInspectable, IC
         // The element check runs only when jsii runtime type checking is turned on. With it off,
         // the list goes to the kernel unchecked.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
 
                 // Each element must be an IResolvable, an EventDestinationProperty, or an object
                 // whose class is exactly JsiiObject, which is how the kernel hands back a value
                 // when no more specific Java type is known. Any other element stops the call with
                 // an exception, and the list never reaches the kernel.
-                if (!(__val_ac66f0 instanceof IResolvable) && !(__val_ac66f0 instanceof CfnConfigurationSet.EventDestinationProperty) && !__val_ac66f0.getClass().equals(JsiiObject.class)) {
+                if (!(element instanceof IResolvable) && !(element instanceof CfnConfigurationSet.EventDestinationProperty) && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the failing position. A bad third element reads "Expected
                     // value.get(2) to be one of: ..." followed by the class actually received.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable").append(", ").append("software.amazon.awscdk.services.smsvoice.CfnConfigurationSet.EventDestinationProperty").append("; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable").append(", ").append("software.amazon.awscdk.services.smsvoice.CfnConfigurationSet.EventDestinationProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -136,8 +136,8 @@ public class CfnPlan extends CfnResource
         // Element types are checked only when jsii runtime type checking is enabled. Otherwise the
         // list is handed to the kernel unchecked.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // The do/while(false) block exists only so that continue can skip the throw.
                 // Continue jumps to the false condition, which ends the block, and the for loop
                 // moves on to the next index.
@@ -145,12 +145,12 @@ public class CfnPlan extends CfnResource
                     // Besides StageProperty and IResolvable, an object whose class is exactly
                     // JsiiObject (not a subclass) is accepted. Any other element type fails the
                     // check.
-                    if (__val_ac66f0 instanceof software.amazon.awscdk.services.ssmcontacts.CfnPlan.StageProperty || __val_ac66f0 instanceof software.amazon.awscdk.core.IResolvable || __val_ac66f0.getClass().equals(JsiiObject.class)) {
+                    if (element instanceof software.amazon.awscdk.services.ssmcontacts.CfnPlan.StageProperty || element instanceof software.amazon.awscdk.core.IResolvable || element.getClass().equals(JsiiObject.class)) {
                         continue;
                     }
                     // The message names the failing index and the received class, for example
                     // "Expected value.get(2) to be one of: ... received class java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(__idx_ac66f0).append(")").append(" to be one of: software.amazon.awscdk.services.ssmcontacts.CfnPlan.StageProperty, software.amazon.awscdk.core.IResolvable; received ").append(__val_ac66f0.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: software.amazon.awscdk.services.ssmcontacts.CfnPlan.StageProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 } while (false);
             }
         }

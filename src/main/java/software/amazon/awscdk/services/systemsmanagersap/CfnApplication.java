@@ -170,14 +170,14 @@ public class CfnApplication extends CfnResource implements IInspectable {
         // Elements are checked only when runtime type checking is enabled. Otherwise the list goes
         // to the kernel as is, and any mismatch surfaces there.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int __idx_ac66f0 = 0; __idx_ac66f0 < value.size(); __idx_ac66f0++) {
-                Object __val_ac66f0 = value.get(__idx_ac66f0);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
 
                 // The exact-class test on JsiiObject admits plain kernel objects that carry no
                 // Java type. A subclass of JsiiObject that implements neither CredentialProperty
                 // nor IResolvable is still rejected.
-                if (!((__val_ac66f0 instanceof CfnApplication.CredentialProperty || __val_ac66f0 instanceof IResolvable) || __val_ac66f0.getClass().equals(JsiiObject.class))) {
-                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + __idx_ac66f0 + ")" + " to be one of: software.amazon.awscdk.services.systemsmanagersap.CfnApplication.CredentialProperty, software.amazon.awscdk.core.IResolvable; received " + __val_ac66f0.getClass());
+                if (!((element instanceof CfnApplication.CredentialProperty || element instanceof IResolvable) || element.getClass().equals(JsiiObject.class))) {
+                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: software.amazon.awscdk.services.systemsmanagersap.CfnApplication.CredentialProperty, software.amazon.awscdk.core.IResolvable; received " + element.getClass());
                 }
             }
         }
