@@ -102,22 +102,22 @@ public interface LazyStringValueOptions extends JsiiSerializable {
 
         @Override
         public JsonNode $jsii$toJson() {
-            final JsonNodeFactory vom = JsonNodeFactory.instance;
+            final JsonNodeFactory nodeFactory = JsonNodeFactory.instance;
             final ObjectMapper om = JsiiObjectMapper.INSTANCE;
-            final ObjectNode data = vom.objectNode();
+            final ObjectNode data = nodeFactory.objectNode();
 
             // A null hint is omitted from the data rather than sent as a JSON null.
             if (this.getDisplayHint() != null) {
                 data.set("displayHint", om.valueToTree(this.getDisplayHint()));
             }
 
-            final ObjectNode struct = vom.objectNode();
+            final ObjectNode struct = nodeFactory.objectNode();
             // This fqn must match the @Jsii annotation on the interface, or the struct will not
             // map back to the right type.
             struct.set("fqn", om.valueToTree("aws-cdk-lib.LazyStringValueOptions"));
             struct.set("data", data);
 
-            final ObjectNode obj = vom.objectNode();
+            final ObjectNode obj = nodeFactory.objectNode();
             obj.set("$jsii.struct", struct);
 
             return obj;

@@ -99,10 +99,10 @@ public interface CfnKeyspaceProps extends JsiiSerializable {
             struct.set("fqn", om.valueToTree("monocdk-experiment.aws_cassandra.CfnKeyspaceProps"));
             struct.set("data", data);
 
-            final ObjectNode javaImportedClass = JsonNodeFactory.instance.objectNode();
-            javaImportedClass.set("$jsii.struct", struct);
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
 
-            return javaImportedClass;
+            return obj;
         }
 
         @Override

@@ -189,14 +189,14 @@ public class CfnExtension extends software.amazon.awscdk.core.CfnResource implem
             if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {                throw new java.lang.IllegalArgumentException(
                         new StringBuilder("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
-            for (Map.Entry<String, Object> __item_ac66f0: value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for (Map.Entry<String, Object> entry: value.entrySet()) {
+                Object element = entry.getValue();
                 // Each value must be a ParameterProperty, an IResolvable, or an object whose class
                 // is exactly JsiiObject. A null value fails both instanceof tests and then throws
                 // a NullPointerException at getClass().
                 if (!(element instanceof ParameterProperty) && !(element instanceof IResolvable) && !element.getClass().equals(JsiiObject.class)) {
                     throw new java.lang.IllegalArgumentException(
-                            new StringBuilder("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.services.appconfig.CfnExtension.ParameterProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
+                            new StringBuilder("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.services.appconfig.CfnExtension.ParameterProperty, software.amazon.awscdk.core.IResolvable; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -190,9 +190,8 @@ public class CfnAcmeEndpoint extends software.amazon.awscdk.CfnResource implemen
         // off, the list goes to the kernel unchecked and a wrong element type surfaces there
         // instead.
         if (software.amazon.jsii.Configuration.getRuntimeTypeChecking() && value != null) {
-            java.util.List<java.lang.Object> __cast_ac66f0 = (java.util.List<java.lang.Object>) value;
             for (int index = 0; index < value.size(); index++) {
-                Object element = __cast_ac66f0.get(index);
+                Object element = value.get(index);
                 // An element passes only if it is an IResolvable, a CfnTag, or an object whose
                 // runtime class is exactly JsiiObject. A subclass of JsiiObject that implements
                 // neither interface is rejected.

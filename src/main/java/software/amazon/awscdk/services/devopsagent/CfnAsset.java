@@ -248,13 +248,13 @@ public class CfnAsset extends CfnResource implements IInspectable, IAssetRef {
         // A null list skips the loop and is passed through, which clears files. The IResolvable
         // overload and the builders do no element check.
         if (Configuration.getRuntimeTypeChecking() && value != null) {
-            for (int idx = 0; idx < value.size(); idx++) {
-                Object valueValue = value.get(idx);
+            for (int index = 0; index < value.size(); index++) {
+                Object element = value.get(index);
                 // Elements are checked only when runtime type checking is enabled. Exact class
                 // equality with JsiiObject admits a plain kernel object reference, but not its
                 // subclasses unless they match one of the two interfaces.
-                if (!(valueValue instanceof IResolvable) && !(valueValue instanceof AssetFileProperty) && !valueValue.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(idx).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.devopsagent.CfnAsset.AssetFileProperty").append("; received ").append(valueValue.getClass()).toString());
+                if (!(element instanceof IResolvable) && !(element instanceof AssetFileProperty) && !element.getClass().equals(JsiiObject.class)) {
+                    throw new IllegalArgumentException(new StringBuilder("Expected ").append("value").append(".get(").append(index).append(")").append(" to be one of: ").append("software.amazon.awscdk.IResolvable, software.amazon.awscdk.services.devopsagent.CfnAsset.AssetFileProperty").append("; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -216,8 +216,8 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
             if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
-            for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for(Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // Accepted values are the same three kinds as for stop conditions: a token, the
                 // target struct, or an object whose class is exactly JsiiObject.
                 if (!(element instanceof IResolvable)
@@ -225,7 +225,7 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
                         && !element.getClass().equals(JsiiObject.class)) {
                     // The message names the offending key. For example, a bad value under "web"
                     // gives "Expected value.get("web") to be one of: ...".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateTargetProperty; received ").append(element.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateTargetProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -254,15 +254,15 @@ public class CfnExperimentTemplate extends software.amazon.awscdk.core.CfnResour
             if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
-            for(Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for(Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // Values must be a token, the action struct, or an object whose class is exactly
                 // JsiiObject; anything else throws before the kernel is called.
                 if (!(element instanceof IResolvable)
                         && !(element instanceof ExperimentTemplateActionProperty)
                         && !element.getClass().equals(JsiiObject.class)) {
                     // As for targets, the message names the key whose value failed the test.
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateActionProperty; received ").append(element.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.fis.CfnExperimentTemplate.ExperimentTemplateActionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

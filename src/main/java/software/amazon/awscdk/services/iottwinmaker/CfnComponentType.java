@@ -276,8 +276,8 @@ public class CfnComponentType extends CfnResource implements IInspectable {
             // Every value is examined, in the map's iteration order, unlike the single key above.
             // The first value of a wrong type throws before Kernel.set, so a rejected map never
             // reaches the kernel.
-            for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for (Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // Three forms are accepted: a token (IResolvable), a FunctionProperty struct, or
                 // an object whose class is exactly JsiiObject. The last test uses equals on the
                 // class, not instanceof, so a JsiiObject subclass that implements neither
@@ -286,7 +286,7 @@ public class CfnComponentType extends CfnResource implements IInspectable {
                     // The failing key is written into the message. A String stored under key "f"
                     // gives "Expected value.get("f") to be one of: ... ; received class
                     // java.lang.String".
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.FunctionProperty; received ").append(element.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.FunctionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -335,13 +335,13 @@ public class CfnComponentType extends CfnResource implements IInspectable {
             if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
-            for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for (Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // Values must be IResolvable, a PropertyDefinitionProperty, or exactly JsiiObject.
                 // A plain Map standing in for a definition is rejected here, though the same map
                 // passes untouched when checking is off.
                 if (!(element instanceof IResolvable) && !(element instanceof PropertyDefinitionProperty) && !element.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyDefinitionProperty; received ").append(element.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyDefinitionProperty; received ").append(element.getClass()).toString());
                 }
             }
         }
@@ -370,12 +370,12 @@ public class CfnComponentType extends CfnResource implements IInspectable {
             if (!value.isEmpty() && !(value.keySet().toArray()[0] instanceof String)) {
                 throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".keySet()").append(" to contain class String; received ").append(value.keySet().toArray()[0].getClass()).toString());
             }
-            for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for (Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // Each group value must be IResolvable, a PropertyGroupProperty, or exactly
                 // JsiiObject; a subclass of JsiiObject matches only through one of the interfaces.
                 if (!(element instanceof IResolvable) && !(element instanceof PropertyGroupProperty) && !element.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(__item_ac66f0.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyGroupProperty; received ").append(element.getClass()).toString());
+                    throw new IllegalArgumentException(new StringBuilder().append("Expected ").append("value").append(".get(\"").append(entry.getKey()).append("\")").append(" to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.iottwinmaker.CfnComponentType.PropertyGroupProperty; received ").append(element.getClass()).toString());
                 }
             }
         }

@@ -222,13 +222,13 @@ public class CfnStateMachine extends CfnResource implements IInspectable {
             // Every value is checked, not just a sample. The message names the offending entry by
             // its key, for example value.get("MyApi"), so a bad entry in a large map can be found
             // directly.
-            for (Map.Entry<String, Object> __item_ac66f0 : value.entrySet()) {
-                Object element = __item_ac66f0.getValue();
+            for (Map.Entry<String, Object> entry : value.entrySet()) {
+                Object element = entry.getValue();
                 // A value of exactly JsiiObject, not a subclass, passes because its interface
                 // cannot be told on the Java side. Any other value must implement IResolvable or
                 // EventSourceProperty. A subclass of JsiiObject that is neither is rejected.
                 if (!(element instanceof IResolvable) && !(element instanceof CfnStateMachine.EventSourceProperty) && !element.getClass().equals(JsiiObject.class)) {
-                    throw new IllegalArgumentException("Expected " + "value" + ".get(\"" + __item_ac66f0.getKey() + "\")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.EventSourceProperty; received " + element.getClass());
+                    throw new IllegalArgumentException("Expected " + "value" + ".get(\"" + entry.getKey() + "\")" + " to be one of: software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.sam.CfnStateMachine.EventSourceProperty; received " + element.getClass());
                 }
             }
         }

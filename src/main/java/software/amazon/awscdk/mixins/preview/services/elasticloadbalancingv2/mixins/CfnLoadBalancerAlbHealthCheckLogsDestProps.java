@@ -99,19 +99,19 @@ public interface CfnLoadBalancerAlbHealthCheckLogsDestProps extends software.ama
 
         @Override
         public JsonNode $jsii$toJson() {
-            final ObjectMapper OM = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             // Null fields are left out of "data" rather than written as JSON null. An empty list
             // is not null, so it is still written as [].
             if (this.getRecordFields() != null) {
-                data.set("recordFields", OM.valueToTree(this.getRecordFields()));
+                data.set("recordFields", om.valueToTree(this.getRecordFields()));
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This fqn must match the one in the @Jsii annotation on this interface. Keep the two
             // identical.
-            struct.set("fqn", OM.valueToTree("@aws-cdk/mixins-preview.aws_elasticloadbalancingv2.mixins.CfnLoadBalancerAlbHealthCheckLogsDestProps"));
+            struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_elasticloadbalancingv2.mixins.CfnLoadBalancerAlbHealthCheckLogsDestProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

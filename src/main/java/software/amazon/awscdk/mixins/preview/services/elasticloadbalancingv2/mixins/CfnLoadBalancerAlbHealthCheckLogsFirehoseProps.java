@@ -124,21 +124,21 @@ public interface CfnLoadBalancerAlbHealthCheckLogsFirehoseProps extends software
 
         @Override
         public JsonNode $jsii$toJson() {
-            final ObjectMapper OM = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             // Each key is written only when its value is non-null. A props object with nothing set
             // produces "data": {}.
             if (this.getOutputFormat() != null) {
-                data.set("outputFormat", OM.valueToTree(this.getOutputFormat()));
+                data.set("outputFormat", om.valueToTree(this.getOutputFormat()));
             }
             if (this.getRecordFields() != null) {
-                data.set("recordFields", OM.valueToTree(this.getRecordFields()));
+                data.set("recordFields", om.valueToTree(this.getRecordFields()));
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This must match the fqn in the @Jsii annotation on this interface.
-            struct.set("fqn", OM.valueToTree("@aws-cdk/mixins-preview.aws_elasticloadbalancingv2.mixins.CfnLoadBalancerAlbHealthCheckLogsFirehoseProps"));
+            struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_elasticloadbalancingv2.mixins.CfnLoadBalancerAlbHealthCheckLogsFirehoseProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -388,13 +388,13 @@ public class CfnMulticastGroupPropsMixin extends Mixin implements IMixin {
                 struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnMulticastGroupPropsMixin.LoRaWANProperty"));
                 struct.set("data", data);
 
-                final com.fasterxml.jackson.databind.node.ObjectNode $jsii$toJson = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+                final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
                 // Resulting shape is {"$jsii.struct": {"fqn": "...LoRaWANProperty", "data": {only
                 // the non-null fields}}}.
-                $jsii$toJson.set("$jsii.struct", struct);
+                obj.set("$jsii.struct", struct);
 
-                return $jsii$toJson;
+                return obj;
             }
 
             @Override

@@ -288,11 +288,11 @@ public interface CfnNetworkAnalyzerConfigurationMixinProps extends software.amaz
             struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_iotwireless.mixins.CfnNetworkAnalyzerConfigurationMixinProps"));
             struct.set("data", data);
 
-            final com.fasterxml.jackson.databind.node.ObjectNode $jsii$toJson = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
-            $jsii$toJson.set("$jsii.struct", struct);
+            obj.set("$jsii.struct", struct);
 
-            return $jsii$toJson;
+            return obj;
         }
 
         @Override

@@ -240,8 +240,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          * Shares the field with the list overload; the last call of either one decides what is
          * stored.
          */
-        public Builder additionalTreatments(final IResolvable _resolvable) {
-            this.additionalTreatments = _resolvable;
+        public Builder additionalTreatments(final IResolvable additionalTreatments) {
+            this.additionalTreatments = additionalTreatments;
             return this;
         }
 
@@ -262,8 +262,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          * This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder campaignHook(final IResolvable _resolvable) {
-            this.campaignHook = _resolvable;
+        public Builder campaignHook(final IResolvable campaignHook) {
+            this.campaignHook = campaignHook;
             return this;
         }
 
@@ -282,8 +282,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          * This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder customDeliveryConfiguration(final IResolvable _resolvable) {
-            this.customDeliveryConfiguration = _resolvable;
+        public Builder customDeliveryConfiguration(final IResolvable customDeliveryConfiguration) {
+            this.customDeliveryConfiguration = customDeliveryConfiguration;
             return this;
         }
 
@@ -330,8 +330,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
             return this;
         }
 
-        public Builder isPaused(final IResolvable _resolvable) {
-            this.isPaused = _resolvable;
+        public Builder isPaused(final IResolvable isPaused) {
+            this.isPaused = isPaused;
             return this;
         }
 
@@ -341,8 +341,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          *               This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder limits(final IResolvable _resolvable) {
-            this.limits = _resolvable;
+        public Builder limits(final IResolvable limits) {
+            this.limits = limits;
             return this;
         }
 
@@ -357,8 +357,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          *                             This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder messageConfiguration(final IResolvable _resolvable) {
-            this.messageConfiguration = _resolvable;
+        public Builder messageConfiguration(final IResolvable messageConfiguration) {
+            this.messageConfiguration = messageConfiguration;
             return this;
         }
 
@@ -395,8 +395,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          *                 This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder schedule(final IResolvable _resolvable) {
-            this.schedule = _resolvable;
+        public Builder schedule(final IResolvable schedule) {
+            this.schedule = schedule;
             return this;
         }
 
@@ -446,8 +446,8 @@ public interface CfnCampaignMixinProps extends software.amazon.jsii.JsiiSerializ
          * This method can be called multiple times. Each call will override the previous value.
          * @return {@code this}
          */
-        public Builder templateConfiguration(final IResolvable _resolvable) {
-            this.templateConfiguration = _resolvable;
+        public Builder templateConfiguration(final IResolvable templateConfiguration) {
+            this.templateConfiguration = templateConfiguration;
             return this;
         }
 

@@ -41,10 +41,10 @@ public class CfnPermissionPropsMixin extends Mixin implements IMixin {
     /**
      * Construct a new {@link CfnPermissionPropsMixin} with the given initialization mode.
      *
-     * @param is the initialization mode
+     * @param initializationMode the initialization mode
      */
-    protected CfnPermissionPropsMixin(final JsiiObject.InitializationMode is) {
-        super(is);
+    protected CfnPermissionPropsMixin(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
     protected static final List<String> CFN_PROPERTY_KEYS;

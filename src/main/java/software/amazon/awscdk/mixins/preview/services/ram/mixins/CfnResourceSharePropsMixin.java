@@ -42,10 +42,10 @@ public class CfnResourceSharePropsMixin extends Mixin implements IMixin {
     /**
      * Construct a new {@link CfnResourceSharePropsMixin} with the given initialization mode.
      *
-     * @param is the initialization mode
+     * @param initializationMode the initialization mode
      */
-    protected CfnResourceSharePropsMixin(final JsiiObject.InitializationMode is) {
-        super(is);
+    protected CfnResourceSharePropsMixin(final JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
     protected static final List<String> CFN_PROPERTY_KEYS;

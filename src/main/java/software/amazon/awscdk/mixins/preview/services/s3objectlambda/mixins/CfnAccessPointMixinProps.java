@@ -134,22 +134,22 @@ public interface CfnAccessPointMixinProps extends JsiiSerializable {
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
 
-            final com.fasterxml.jackson.databind.node.ObjectNode jsii = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             if (this.getName() != null) {
-                jsii.set("name", om.valueToTree(this.getName()));
+                data.set("name", om.valueToTree(this.getName()));
             }
             // Unset or null properties are left out of the JSON rather than written as null. So a
             // property that was never set and one set to null serialize the same way.
             if (this.getObjectLambdaConfiguration() != null) {
-                jsii.set("objectLambdaConfiguration", om.valueToTree(this.getObjectLambdaConfiguration()));
+                data.set("objectLambdaConfiguration", om.valueToTree(this.getObjectLambdaConfiguration()));
             }
             // The output shape is {"$jsii.struct": {"fqn": ..., "data": {...}}}. The fqn string
             // must match the @Jsii annotation on this interface, or the runtime cannot map the
             // data back to this struct.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_s3objectlambda.mixins.CfnAccessPointMixinProps"));
-            struct.set("data", jsii);
+            struct.set("data", data);
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 

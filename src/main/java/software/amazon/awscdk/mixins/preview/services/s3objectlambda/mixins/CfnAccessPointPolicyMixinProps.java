@@ -122,21 +122,21 @@ public interface CfnAccessPointPolicyMixinProps extends JsiiSerializable {
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
 
-            final com.fasterxml.jackson.databind.node.ObjectNode jsii = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
             if (this.getObjectLambdaAccessPoint() != null) {
-                jsii.set("objectLambdaAccessPoint", om.valueToTree(this.getObjectLambdaAccessPoint()));
+                data.set("objectLambdaAccessPoint", om.valueToTree(this.getObjectLambdaAccessPoint()));
             }
             // A null policyDocument is omitted from "data" rather than sent as JSON null, so unset
             // and null look identical.
             if (this.getPolicyDocument() != null) {
-                jsii.set("policyDocument", om.valueToTree(this.getPolicyDocument()));
+                data.set("policyDocument", om.valueToTree(this.getPolicyDocument()));
             }
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This fqn must match the @Jsii annotation, or the wrapped struct cannot be resolved
             // back to this type.
             struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_s3objectlambda.mixins.CfnAccessPointPolicyMixinProps"));
-            struct.set("data", jsii);
+            struct.set("data", data);
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);
 

@@ -388,64 +388,64 @@ public class AS2PayloadReceiveCompleted extends JsiiObject {
 
             @Override // software.amazon.jsii.JsiiSerializable
             public JsonNode $jsii$toJson() {
-                ObjectMapper objectMapper = JsiiObjectMapper.INSTANCE;
-                ObjectNode objectNode = JsonNodeFactory.instance.objectNode();
+                ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                ObjectNode data = JsonNodeFactory.instance.objectNode();
                 if (getAgreementId() != null) {
-                    objectNode.set("agreementId", objectMapper.valueToTree(getAgreementId()));
+                    data.set("agreementId", om.valueToTree(getAgreementId()));
                 }
                 if (getAs2From() != null) {
-                    objectNode.set("as2From", objectMapper.valueToTree(getAs2From()));
+                    data.set("as2From", om.valueToTree(getAs2From()));
                 }
                 if (getAs2MessageId() != null) {
-                    objectNode.set("as2MessageId", objectMapper.valueToTree(getAs2MessageId()));
+                    data.set("as2MessageId", om.valueToTree(getAs2MessageId()));
                 }
                 if (getAs2To() != null) {
-                    objectNode.set("as2To", objectMapper.valueToTree(getAs2To()));
+                    data.set("as2To", om.valueToTree(getAs2To()));
                 }
                 if (getBytes() != null) {
-                    objectNode.set("bytes", objectMapper.valueToTree(getBytes()));
+                    data.set("bytes", om.valueToTree(getBytes()));
                 }
                 if (getClientIp() != null) {
-                    objectNode.set("clientIp", objectMapper.valueToTree(getClientIp()));
+                    data.set("clientIp", om.valueToTree(getClientIp()));
                 }
                 if (getEndTimestamp() != null) {
-                    objectNode.set("endTimestamp", objectMapper.valueToTree(getEndTimestamp()));
+                    data.set("endTimestamp", om.valueToTree(getEndTimestamp()));
                 }
                 if (getEventMetadata() != null) {
-                    objectNode.set("eventMetadata", objectMapper.valueToTree(getEventMetadata()));
+                    data.set("eventMetadata", om.valueToTree(getEventMetadata()));
                 }
                 if (getMessageSubject() != null) {
-                    objectNode.set("messageSubject", objectMapper.valueToTree(getMessageSubject()));
+                    data.set("messageSubject", om.valueToTree(getMessageSubject()));
                 }
                 if (getRequesterFileName() != null) {
-                    objectNode.set("requesterFileName", objectMapper.valueToTree(getRequesterFileName()));
+                    data.set("requesterFileName", om.valueToTree(getRequesterFileName()));
                 }
                 if (getRequestPath() != null) {
-                    objectNode.set("requestPath", objectMapper.valueToTree(getRequestPath()));
+                    data.set("requestPath", om.valueToTree(getRequestPath()));
                 }
                 if (getS3Attributes() != null) {
-                    objectNode.set("s3Attributes", objectMapper.valueToTree(getS3Attributes()));
+                    data.set("s3Attributes", om.valueToTree(getS3Attributes()));
                 }
                 if (getServerId() != null) {
-                    objectNode.set("serverId", objectMapper.valueToTree(getServerId()));
+                    data.set("serverId", om.valueToTree(getServerId()));
                 }
                 if (getStartTimestamp() != null) {
-                    objectNode.set("startTimestamp", objectMapper.valueToTree(getStartTimestamp()));
+                    data.set("startTimestamp", om.valueToTree(getStartTimestamp()));
                 }
                 if (getStatusCode() != null) {
-                    objectNode.set("statusCode", objectMapper.valueToTree(getStatusCode()));
+                    data.set("statusCode", om.valueToTree(getStatusCode()));
                 }
-                ObjectNode objectNode2 = JsonNodeFactory.instance.objectNode();
+                ObjectNode struct = JsonNodeFactory.instance.objectNode();
                 // This fqn must stay identical to the one in the @Jsii annotation on
                 // AS2PayloadReceiveCompletedProps. The receiving side uses it to choose the struct
                 // type, so a mismatch would decode "data" as a different type or fail.
-                objectNode2.set("fqn", objectMapper.valueToTree("@aws-cdk/mixins-preview.aws_transfer.events.AS2PayloadReceiveCompleted.AS2PayloadReceiveCompletedProps"));
-                objectNode2.set("data", objectNode);
-                ObjectNode objectNode3 = JsonNodeFactory.instance.objectNode();
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_transfer.events.AS2PayloadReceiveCompleted.AS2PayloadReceiveCompletedProps"));
+                struct.set("data", data);
+                ObjectNode obj = JsonNodeFactory.instance.objectNode();
                 // The single "$jsii.struct" key marks the payload as a struct passed by value, not
                 // as a reference to an object.
-                objectNode3.set("$jsii.struct", objectNode2);
-                return objectNode3;
+                obj.set("$jsii.struct", struct);
+                return obj;
             }
 
             /**
@@ -464,108 +464,108 @@ public class AS2PayloadReceiveCompleted extends JsiiObject {
                 if (obj == null || getClass() != obj.getClass()) {
                     return false;
                 }
-                Jsii$Proxy jsii$Proxy = (Jsii$Proxy) obj;
+                Jsii$Proxy that = (Jsii$Proxy) obj;
                 if (this.agreementId != null) {
-                    if (!this.agreementId.equals(jsii$Proxy.agreementId)) {
+                    if (!this.agreementId.equals(that.agreementId)) {
                         return false;
                     }
-                } else if (jsii$Proxy.agreementId != null) {
+                } else if (that.agreementId != null) {
                     return false;
                 }
                 if (this.as2From != null) {
-                    if (!this.as2From.equals(jsii$Proxy.as2From)) {
+                    if (!this.as2From.equals(that.as2From)) {
                         return false;
                     }
-                } else if (jsii$Proxy.as2From != null) {
+                } else if (that.as2From != null) {
                     return false;
                 }
                 if (this.as2MessageId != null) {
-                    if (!this.as2MessageId.equals(jsii$Proxy.as2MessageId)) {
+                    if (!this.as2MessageId.equals(that.as2MessageId)) {
                         return false;
                     }
-                } else if (jsii$Proxy.as2MessageId != null) {
+                } else if (that.as2MessageId != null) {
                     return false;
                 }
                 if (this.as2To != null) {
-                    if (!this.as2To.equals(jsii$Proxy.as2To)) {
+                    if (!this.as2To.equals(that.as2To)) {
                         return false;
                     }
-                } else if (jsii$Proxy.as2To != null) {
+                } else if (that.as2To != null) {
                     return false;
                 }
                 if (this.bytes != null) {
-                    if (!this.bytes.equals(jsii$Proxy.bytes)) {
+                    if (!this.bytes.equals(that.bytes)) {
                         return false;
                     }
-                } else if (jsii$Proxy.bytes != null) {
+                } else if (that.bytes != null) {
                     return false;
                 }
                 if (this.clientIp != null) {
-                    if (!this.clientIp.equals(jsii$Proxy.clientIp)) {
+                    if (!this.clientIp.equals(that.clientIp)) {
                         return false;
                     }
-                } else if (jsii$Proxy.clientIp != null) {
+                } else if (that.clientIp != null) {
                     return false;
                 }
                 if (this.endTimestamp != null) {
-                    if (!this.endTimestamp.equals(jsii$Proxy.endTimestamp)) {
+                    if (!this.endTimestamp.equals(that.endTimestamp)) {
                         return false;
                     }
-                } else if (jsii$Proxy.endTimestamp != null) {
+                } else if (that.endTimestamp != null) {
                     return false;
                 }
                 if (this.eventMetadata != null) {
-                    if (!this.eventMetadata.equals(jsii$Proxy.eventMetadata)) {
+                    if (!this.eventMetadata.equals(that.eventMetadata)) {
                         return false;
                     }
-                } else if (jsii$Proxy.eventMetadata != null) {
+                } else if (that.eventMetadata != null) {
                     return false;
                 }
                 if (this.messageSubject != null) {
-                    if (!this.messageSubject.equals(jsii$Proxy.messageSubject)) {
+                    if (!this.messageSubject.equals(that.messageSubject)) {
                         return false;
                     }
-                } else if (jsii$Proxy.messageSubject != null) {
+                } else if (that.messageSubject != null) {
                     return false;
                 }
                 if (this.requesterFileName != null) {
-                    if (!this.requesterFileName.equals(jsii$Proxy.requesterFileName)) {
+                    if (!this.requesterFileName.equals(that.requesterFileName)) {
                         return false;
                     }
-                } else if (jsii$Proxy.requesterFileName != null) {
+                } else if (that.requesterFileName != null) {
                     return false;
                 }
                 if (this.requestPath != null) {
-                    if (!this.requestPath.equals(jsii$Proxy.requestPath)) {
+                    if (!this.requestPath.equals(that.requestPath)) {
                         return false;
                     }
-                } else if (jsii$Proxy.requestPath != null) {
+                } else if (that.requestPath != null) {
                     return false;
                 }
                 if (this.s3Attributes != null) {
-                    if (!this.s3Attributes.equals(jsii$Proxy.s3Attributes)) {
+                    if (!this.s3Attributes.equals(that.s3Attributes)) {
                         return false;
                     }
-                } else if (jsii$Proxy.s3Attributes != null) {
+                } else if (that.s3Attributes != null) {
                     return false;
                 }
                 if (this.serverId != null) {
-                    if (!this.serverId.equals(jsii$Proxy.serverId)) {
+                    if (!this.serverId.equals(that.serverId)) {
                         return false;
                     }
-                } else if (jsii$Proxy.serverId != null) {
+                } else if (that.serverId != null) {
                     return false;
                 }
                 if (this.startTimestamp != null) {
-                    if (!this.startTimestamp.equals(jsii$Proxy.startTimestamp)) {
+                    if (!this.startTimestamp.equals(that.startTimestamp)) {
                         return false;
                     }
-                } else if (jsii$Proxy.startTimestamp != null) {
+                } else if (that.startTimestamp != null) {
                     return false;
                 }
                 // The last field is compared directly, so its result is the overall answer once
                 // every earlier field has matched.
-                return this.statusCode != null ? this.statusCode.equals(jsii$Proxy.statusCode) : jsii$Proxy.statusCode == null;
+                return this.statusCode != null ? this.statusCode.equals(that.statusCode) : that.statusCode == null;
             }
 
             /**
@@ -725,28 +725,28 @@ public class AS2PayloadReceiveCompleted extends JsiiObject {
              */
             @Override // software.amazon.jsii.JsiiSerializable
             public JsonNode $jsii$toJson() {
-                ObjectMapper objectMapper = JsiiObjectMapper.INSTANCE;
-                ObjectNode objectNode = JsonNodeFactory.instance.objectNode();
+                ObjectMapper om = JsiiObjectMapper.INSTANCE;
+                ObjectNode data = JsonNodeFactory.instance.objectNode();
                 if (getFileBucket() != null) {
-                    objectNode.set("fileBucket", objectMapper.valueToTree(getFileBucket()));
+                    data.set("fileBucket", om.valueToTree(getFileBucket()));
                 }
                 if (getFileKey() != null) {
-                    objectNode.set("fileKey", objectMapper.valueToTree(getFileKey()));
+                    data.set("fileKey", om.valueToTree(getFileKey()));
                 }
                 if (getJsonBucket() != null) {
-                    objectNode.set("jsonBucket", objectMapper.valueToTree(getJsonBucket()));
+                    data.set("jsonBucket", om.valueToTree(getJsonBucket()));
                 }
                 if (getJsonKey() != null) {
-                    objectNode.set("jsonKey", objectMapper.valueToTree(getJsonKey()));
+                    data.set("jsonKey", om.valueToTree(getJsonKey()));
                 }
-                ObjectNode objectNode2 = JsonNodeFactory.instance.objectNode();
+                ObjectNode struct = JsonNodeFactory.instance.objectNode();
                 // This fqn must match the @Jsii annotation on S3Attributes, or the nested struct
                 // is decoded as the wrong type.
-                objectNode2.set("fqn", objectMapper.valueToTree("@aws-cdk/mixins-preview.aws_transfer.events.AS2PayloadReceiveCompleted.S3Attributes"));
-                objectNode2.set("data", objectNode);
-                ObjectNode objectNode3 = JsonNodeFactory.instance.objectNode();
-                objectNode3.set("$jsii.struct", objectNode2);
-                return objectNode3;
+                struct.set("fqn", om.valueToTree("@aws-cdk/mixins-preview.aws_transfer.events.AS2PayloadReceiveCompleted.S3Attributes"));
+                struct.set("data", data);
+                ObjectNode obj = JsonNodeFactory.instance.objectNode();
+                obj.set("$jsii.struct", struct);
+                return obj;
             }
 
             @Override
@@ -757,30 +757,30 @@ public class AS2PayloadReceiveCompleted extends JsiiObject {
                 if (obj == null || getClass() != obj.getClass()) {
                     return false;
                 }
-                Jsii$Proxy jsii$Proxy = (Jsii$Proxy) obj;
+                Jsii$Proxy that = (Jsii$Proxy) obj;
                 if (this.fileBucket != null) {
-                    if (!this.fileBucket.equals(jsii$Proxy.fileBucket)) {
+                    if (!this.fileBucket.equals(that.fileBucket)) {
                         return false;
                     }
-                } else if (jsii$Proxy.fileBucket != null) {
+                } else if (that.fileBucket != null) {
                     return false;
                 }
                 if (this.fileKey != null) {
-                    if (!this.fileKey.equals(jsii$Proxy.fileKey)) {
+                    if (!this.fileKey.equals(that.fileKey)) {
                         return false;
                     }
-                } else if (jsii$Proxy.fileKey != null) {
+                } else if (that.fileKey != null) {
                     return false;
                 }
                 if (this.jsonBucket != null) {
-                    if (!this.jsonBucket.equals(jsii$Proxy.jsonBucket)) {
+                    if (!this.jsonBucket.equals(that.jsonBucket)) {
                         return false;
                     }
-                } else if (jsii$Proxy.jsonBucket != null) {
+                } else if (that.jsonBucket != null) {
                     return false;
                 }
                 // The last field decides the result once the other three have matched.
-                return this.jsonKey != null ? this.jsonKey.equals(jsii$Proxy.jsonKey) : jsii$Proxy.jsonKey == null;
+                return this.jsonKey != null ? this.jsonKey.equals(that.jsonKey) : that.jsonKey == null;
             }
 
             @Override
