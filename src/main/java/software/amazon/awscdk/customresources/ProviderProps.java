@@ -167,7 +167,7 @@ public interface ProviderProps extends JsiiSerializable {
         private Jsii$Proxy(final IFunction onEventHandler, final IFunction isCompleteHandler, final RetentionDays logRetention, final Duration queryInterval, final Duration totalTimeout) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
             // A null handler is rejected here, when build() runs, not later when it is first used.
-            this.onEventHandler = (IFunction) Objects.requireNonNull(onEventHandler, "onEventHandler is required");
+            this.onEventHandler = Objects.requireNonNull(onEventHandler, "onEventHandler is required");
             this.isCompleteHandler = isCompleteHandler;
             this.logRetention = logRetention;
             this.queryInterval = queryInterval;

@@ -73,7 +73,7 @@ public interface SdkCallsPolicyOptions extends JsiiSerializable {
         private Jsii$Proxy(final List<String> resources) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
             // Only null is rejected; an empty list is accepted.
-            this.resources = (List<String>) Objects.requireNonNull(resources, "resources is required");
+            this.resources = Objects.requireNonNull(resources, "resources is required");
         }
 
         @Override

@@ -35,7 +35,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
         // By default each setter throws and names the concrete class. An implementation that
         // overrides only the getters is therefore read-only, and the proxy below overrides every
         // setter.
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setCondition(@org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.CfnCondition)' is not implemented!");
     }
 
@@ -51,7 +51,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
      * The CreationPolicy attribute of the resource.
      */
     default void setCreationPolicy(@Nullable final software.amazon.awscdk.monocdkexperiment.CfnCreationPolicy creationPolicy) {
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setCreationPolicy(@org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.CfnCreationPolicy)' is not implemented!");
     }
 
@@ -67,7 +67,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
      * The DeletionPolicy attribute of the resource.
      */
     default void setDeletionPolicy(@Nullable final software.amazon.awscdk.monocdkexperiment.CfnDeletionPolicy deletionPolicy) {
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setDeletionPolicy(@org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.CfnDeletionPolicy)' is not implemented!");
     }
 
@@ -83,7 +83,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
      * Describes additional user-defined information about the resource.
      */
     default void setMetadata(@Nullable final Map<String, Object> metadata) {
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setMetadata(@org.jetbrains.annotations.Nullable java.util.Map<java.lang.String, java.lang.Object>)' is not implemented!");
     }
 
@@ -99,7 +99,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
      * The UpdatePolicy attribute of the resource.
      */
     default void setUpdatePolicy(@Nullable final software.amazon.awscdk.monocdkexperiment.CfnUpdatePolicy updatePolicy) {
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setUpdatePolicy(@org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.CfnUpdatePolicy)' is not implemented!");
     }
 
@@ -116,7 +116,7 @@ public interface ICfnResourceOptions extends JsiiSerializable {
      */
     default void setUpdateReplacePolicy(@Nullable final software.amazon.awscdk.monocdkexperiment.CfnDeletionPolicy updateReplacePolicy) {
         // This setter follows the same default-throw rule as the other setters.
-        throw new UnsupportedOperationException("'void " + ((Object) this).getClass().getCanonicalName()
+        throw new UnsupportedOperationException("'void " + getClass().getCanonicalName()
                 + "#setUpdateReplacePolicy(@org.jetbrains.annotations.Nullable software.amazon.awscdk.monocdkexperiment.CfnDeletionPolicy)' is not implemented!");
     }
 

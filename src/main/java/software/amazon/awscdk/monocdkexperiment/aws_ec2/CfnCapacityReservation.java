@@ -98,7 +98,7 @@ public class CfnCapacityReservation extends software.amazon.awscdk.monocdkexperi
     protected java.util.Map<String, Object> renderProperties(final @NotNull java.util.Map<String, Object> props) {
         // The rendered map is wrapped as unmodifiable, so a caller that tries to change it gets an
         // UnsupportedOperationException.
-        return (java.util.Map<String, Object>)Collections.unmodifiableMap((java.util.Map<String, Object>)jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
+        return Collections.unmodifiableMap((java.util.Map<String, Object>)jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
     }
 
     /**
@@ -153,7 +153,7 @@ public class CfnCapacityReservation extends software.amazon.awscdk.monocdkexperi
     protected Map<String,Object> getCfnProperties() {
         // Wrapped the same way as renderProperties. The map is read from the peer on each call, so
         // it reflects setter calls made before it.
-        return (Map<String,Object>)Collections.unmodifiableMap((java.util.Map<String, Object>)jsiiGet("cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableMap((java.util.Map<String, Object>)jsiiGet("cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
     }
 
     /**

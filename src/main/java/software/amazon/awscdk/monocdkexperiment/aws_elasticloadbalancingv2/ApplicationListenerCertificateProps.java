@@ -129,7 +129,7 @@ public interface ApplicationListenerCertificateProps extends JsiiSerializable {
             // listener is the only required field. build() fails here with a NullPointerException
             // ("listener is required") if it was never set, while both certificate lists may stay
             // null.
-            this.listener = (IApplicationListener)Objects.requireNonNull(listener, "listener is required");
+            this.listener = Objects.requireNonNull(listener, "listener is required");
             this.certificateArns = certificateArns;
             this.certificates = certificates;
         }

@@ -191,7 +191,7 @@ public interface ApplicationListenerProps extends JsiiSerializable, BaseApplicat
             super(JsiiObject.InitializationMode.JSII);
             // loadBalancer is the only required field and is checked here. All eight inherited
             // settings may be null and are stored as given.
-            this.loadBalancer = (IApplicationLoadBalancer)Objects.requireNonNull(loadBalancer, "loadBalancer is required");
+            this.loadBalancer = Objects.requireNonNull(loadBalancer, "loadBalancer is required");
             this.certificateArns = certificateArns;
             this.certificates = certificates;
             this.defaultAction = defaultAction;

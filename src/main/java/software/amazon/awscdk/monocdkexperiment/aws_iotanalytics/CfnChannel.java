@@ -127,14 +127,14 @@ public class CfnChannel extends CfnResource implements IInspectable {
     protected Map<String, Object> renderProperties(final @NotNull Map<String, Object> props) {
         // The returned map is read-only, so callers cannot change the rendered properties in
         // place.
-        return (Map<String, Object>)Collections.unmodifiableMap(this.jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
+        return Collections.unmodifiableMap(this.jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
     }
 
     @Override
     protected @NotNull Map<String, Object> getCfnProperties() {
         // This is also read-only, so changing the properties goes through the typed setters, not
         // this map.
-        return (Map<String, Object>)Collections.unmodifiableMap(this.jsiiGet("cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableMap(this.jsiiGet("cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
     }
 
     public @NotNull TagManager getTags() {

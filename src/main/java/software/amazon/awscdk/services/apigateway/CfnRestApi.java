@@ -172,7 +172,7 @@ public class CfnRestApi extends software.amazon.awscdk.core.CfnResource implemen
     @Nullable
     public List<String> getBinaryMediaTypes() {
         // A null value from the runtime stays null. Only a present list is wrapped read-only.
-        return (List<String>)Optional.ofNullable((List<String>)this.jsiiGet("binaryMediaTypes", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)this.jsiiGet("binaryMediaTypes", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setBinaryMediaTypes(@Nullable final List<String> value) {

@@ -288,7 +288,7 @@ public class CfnDataIntegration extends software.amazon.awscdk.core.CfnResource 
              */
             protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
                 super(objRef);
-                this.folders = software.amazon.jsii.Kernel.get(this, "folders", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class)));
+                this.folders = software.amazon.jsii.Kernel.get(this, "folders", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
                 this.filters = software.amazon.jsii.Kernel.get(this, "filters", software.amazon.jsii.NativeType.forClass(Object.class));
             }
 
@@ -455,9 +455,9 @@ public class CfnDataIntegration extends software.amazon.awscdk.core.CfnResource 
              */
             protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
                 super(objRef);
-                this.scheduleExpression = software.amazon.jsii.Kernel.get(this, "scheduleExpression", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
-                this.firstExecutionFrom = software.amazon.jsii.Kernel.get(this, "firstExecutionFrom", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
-                this.object = software.amazon.jsii.Kernel.get(this, "object", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
+                this.scheduleExpression = software.amazon.jsii.Kernel.get(this, "scheduleExpression", software.amazon.jsii.NativeType.forClass(String.class));
+                this.firstExecutionFrom = software.amazon.jsii.Kernel.get(this, "firstExecutionFrom", software.amazon.jsii.NativeType.forClass(String.class));
+                this.object = software.amazon.jsii.Kernel.get(this, "object", software.amazon.jsii.NativeType.forClass(String.class));
             }
 
             protected Jsii$Proxy(final Builder builder) {

@@ -227,11 +227,11 @@ public interface CfnDataIntegrationProps extends software.amazon.jsii.JsiiSerial
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
-            this.kmsKey = software.amazon.jsii.Kernel.get(this, "kmsKey", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
-            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
+            this.kmsKey = software.amazon.jsii.Kernel.get(this, "kmsKey", software.amazon.jsii.NativeType.forClass(String.class));
+            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(String.class));
             this.scheduleConfig = software.amazon.jsii.Kernel.get(this, "scheduleConfig", software.amazon.jsii.NativeType.forClass(Object.class));
-            this.sourceUri = software.amazon.jsii.Kernel.get(this, "sourceUri", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
-            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass((Class<String>)(Class<?>)String.class));
+            this.sourceUri = software.amazon.jsii.Kernel.get(this, "sourceUri", software.amazon.jsii.NativeType.forClass(String.class));
+            this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(String.class));
             this.fileConfiguration = software.amazon.jsii.Kernel.get(this, "fileConfiguration", software.amazon.jsii.NativeType.forClass(Object.class));
             this.objectConfiguration = software.amazon.jsii.Kernel.get(this, "objectConfiguration", software.amazon.jsii.NativeType.forClass(Object.class));
             this.tags = software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.core.CfnTag.class)));

@@ -167,7 +167,7 @@ public class CfnVpcConnector extends CfnResource implements IInspectable, IVpcCo
     public @Nullable List<String> getSecurityGroups() {
         // An unset value stays null rather than becoming an empty list, so callers can tell "not
         // given" from "given as empty". A non-null result is read-only.
-        return (List<String>)Optional.ofNullable((List<String>)Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)Kernel.get(this, "securityGroups", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setSecurityGroups(final @Nullable List<String> value) {
@@ -181,7 +181,7 @@ public class CfnVpcConnector extends CfnResource implements IInspectable, IVpcCo
     public @Nullable List<CfnTag> getTagsRaw() {
         // Same null-preserving wrapping as getSecurityGroups. This is the plain tag list, separate
         // from the TagManager returned by getTags.
-        return (List<CfnTag>)Optional.ofNullable((List<CfnTag>)Kernel.get(this, "tagsRaw", NativeType.listOf(NativeType.forClass(CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<CfnTag>)Kernel.get(this, "tagsRaw", NativeType.listOf(NativeType.forClass(CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setTagsRaw(final @Nullable List<CfnTag> value) {

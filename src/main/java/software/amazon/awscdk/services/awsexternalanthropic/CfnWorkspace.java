@@ -169,7 +169,7 @@ public class CfnWorkspace extends software.amazon.awscdk.CfnResource implements 
         // A null result means tags were never set, and it stays null rather than becoming an empty
         // list. A non-null list comes back as a read-only view, so add or remove throws
         // UnsupportedOperationException.
-        return (java.util.List<software.amazon.awscdk.CfnTag>)java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     public void setTags(final @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.CfnTag> value) {

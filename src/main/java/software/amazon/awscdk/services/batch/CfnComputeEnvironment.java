@@ -124,7 +124,7 @@ public class CfnComputeEnvironment extends CfnResource implements IInspectable, 
         // The rendered map is wrapped unmodifiable. A caller's put or remove throws
         // UnsupportedOperationException instead of changing what was rendered, so a caller that
         // needs changes must copy first.
-        return (Map<java.lang.String,java.lang.Object>)Collections.unmodifiableMap(Kernel.call(this, "renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
+        return Collections.unmodifiableMap(Kernel.call(this, "renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
     }
 
     /**
@@ -152,7 +152,7 @@ public class CfnComputeEnvironment extends CfnResource implements IInspectable, 
     protected @NotNull Map<String, Object> getCfnProperties() {
         // The raw properties come back unmodifiable. An override that wants to adjust them has to
         // build a new map rather than edit this one.
-        return (Map<String, Object>)Collections.unmodifiableMap(Kernel.get(this, "cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableMap(Kernel.get(this, "cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
     }
 
     /**
@@ -162,7 +162,7 @@ public class CfnComputeEnvironment extends CfnResource implements IInspectable, 
     protected @NotNull Map<String, String> getCfnPropertyNames() {
         // The property-name mapping is read-only for the caller. Edits throw
         // UnsupportedOperationException.
-        return (Map<String, String>)Collections.unmodifiableMap(Kernel.get(this, "cfnPropertyNames", NativeType.mapOf(NativeType.forClass(String.class))));
+        return Collections.unmodifiableMap(Kernel.get(this, "cfnPropertyNames", NativeType.mapOf(NativeType.forClass(String.class))));
     }
 
     /**

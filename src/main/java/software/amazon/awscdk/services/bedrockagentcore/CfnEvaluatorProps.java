@@ -55,7 +55,7 @@ public interface CfnEvaluatorProps extends software.amazon.jsii.JsiiSerializable
          * @return {@code this}
          */
         public Builder evaluatorConfig(software.amazon.awscdk.IResolvable evaluatorConfig) {
-            this.evaluatorConfig = (java.lang.Object)evaluatorConfig;
+            this.evaluatorConfig = evaluatorConfig;
             return this;
         }
 
@@ -65,7 +65,7 @@ public interface CfnEvaluatorProps extends software.amazon.jsii.JsiiSerializable
          * @return {@code this}
          */
         public Builder evaluatorConfig(software.amazon.awscdk.services.bedrockagentcore.CfnEvaluator.EvaluatorConfigProperty evaluatorConfig) {
-            this.evaluatorConfig = (java.lang.Object)evaluatorConfig;
+            this.evaluatorConfig = evaluatorConfig;
             return this;
         }
 

@@ -120,7 +120,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder authorizerConfiguration(software.amazon.awscdk.IResolvable authorizerConfiguration) {
-            this.authorizerConfiguration = (java.lang.Object)authorizerConfiguration;
+            this.authorizerConfiguration = authorizerConfiguration;
             return this;
         }
 
@@ -130,7 +130,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder authorizerConfiguration(software.amazon.awscdk.services.bedrockagentcore.CfnGateway.AuthorizerConfigurationProperty authorizerConfiguration) {
-            this.authorizerConfiguration = (java.lang.Object)authorizerConfiguration;
+            this.authorizerConfiguration = authorizerConfiguration;
             return this;
         }
 
@@ -160,7 +160,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder interceptorConfigurations(software.amazon.awscdk.IResolvable interceptorConfigurations) {
-            this.interceptorConfigurations = (java.lang.Object)interceptorConfigurations;
+            this.interceptorConfigurations = interceptorConfigurations;
             return this;
         }
 
@@ -170,7 +170,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder interceptorConfigurations(java.util.List<? extends Object> interceptorConfigurations) {
-            this.interceptorConfigurations = (java.lang.Object)interceptorConfigurations;
+            this.interceptorConfigurations = interceptorConfigurations;
             return this;
         }
 
@@ -190,7 +190,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder policyEngineConfiguration(software.amazon.awscdk.IResolvable policyEngineConfiguration) {
-            this.policyEngineConfiguration = (java.lang.Object)policyEngineConfiguration;
+            this.policyEngineConfiguration = policyEngineConfiguration;
             return this;
         }
 
@@ -200,7 +200,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder policyEngineConfiguration(software.amazon.awscdk.services.bedrockagentcore.CfnGateway.GatewayPolicyEngineConfigurationProperty policyEngineConfiguration) {
-            this.policyEngineConfiguration = (java.lang.Object)policyEngineConfiguration;
+            this.policyEngineConfiguration = policyEngineConfiguration;
             return this;
         }
 
@@ -210,7 +210,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder protocolConfiguration(software.amazon.awscdk.IResolvable protocolConfiguration) {
-            this.protocolConfiguration = (java.lang.Object)protocolConfiguration;
+            this.protocolConfiguration = protocolConfiguration;
             return this;
         }
 
@@ -220,7 +220,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder protocolConfiguration(software.amazon.awscdk.services.bedrockagentcore.CfnGateway.GatewayProtocolConfigurationProperty protocolConfiguration) {
-            this.protocolConfiguration = (java.lang.Object)protocolConfiguration;
+            this.protocolConfiguration = protocolConfiguration;
             return this;
         }
 
@@ -250,7 +250,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder wafConfiguration(software.amazon.awscdk.IResolvable wafConfiguration) {
-            this.wafConfiguration = (java.lang.Object)wafConfiguration;
+            this.wafConfiguration = wafConfiguration;
             return this;
         }
 
@@ -260,7 +260,7 @@ public interface CfnGatewayProps extends software.amazon.jsii.JsiiSerializable {
          * @return {@code this}
          */
         public Builder wafConfiguration(software.amazon.awscdk.services.bedrockagentcore.CfnGateway.WafConfigurationProperty wafConfiguration) {
-            this.wafConfiguration = (java.lang.Object)wafConfiguration;
+            this.wafConfiguration = wafConfiguration;
             return this;
         }
 

@@ -65,7 +65,7 @@ public interface CfnPaymentCredentialProviderProps extends software.amazon.jsii.
          * @return {@code this}
          */
         public Builder providerConfigurationInput(software.amazon.awscdk.IResolvable providerConfigurationInput) {
-            this.providerConfigurationInput = (java.lang.Object)providerConfigurationInput;
+            this.providerConfigurationInput = providerConfigurationInput;
             return this;
         }
 
@@ -75,7 +75,7 @@ public interface CfnPaymentCredentialProviderProps extends software.amazon.jsii.
          * @return {@code this}
          */
         public Builder providerConfigurationInput(software.amazon.awscdk.services.bedrockagentcore.CfnPaymentCredentialProvider.PaymentProviderConfigurationInputProperty providerConfigurationInput) {
-            this.providerConfigurationInput = (java.lang.Object)providerConfigurationInput;
+            this.providerConfigurationInput = providerConfigurationInput;
             return this;
         }
 

@@ -45,7 +45,7 @@ public class Row extends JsiiObject implements IWidget {
     @Override
     public List<Object> toJson() {
         // The returned list is read-only, so add or set throws UnsupportedOperationException.
-        return (List<Object>)Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
     }
 
     /**

@@ -36,7 +36,7 @@ public class SingleValueWidget extends software.amazon.awscdk.services.cloudwatc
     @NotNull
     @Override
     public List<Object> toJson() {
-        return (List<Object>)Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
     }
 
     /**

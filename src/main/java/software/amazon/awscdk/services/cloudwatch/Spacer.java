@@ -49,7 +49,7 @@ public class Spacer extends JsiiObject implements IWidget {
     @NotNull
     @Override
     public List<Object> toJson() {
-        return (List<Object>)Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableList((List<Object>)this.jsiiCall("toJson", NativeType.listOf(NativeType.forClass(Object.class))));
     }
 
     /**

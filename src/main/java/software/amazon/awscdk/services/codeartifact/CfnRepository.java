@@ -212,7 +212,7 @@ public class CfnRepository extends software.amazon.awscdk.CfnResource implements
     public @Nullable List<String> getExternalConnections() {
         // An absent list stays null rather than becoming an empty list. A present list is returned
         // as a read-only view, and writing to it throws UnsupportedOperationException.
-        return (List<String>)java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "externalConnections", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "externalConnections", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**
@@ -229,7 +229,7 @@ public class CfnRepository extends software.amazon.awscdk.CfnResource implements
     public @Nullable List<CfnTag> getTagsRaw() {
         // This follows the same null handling as getExternalConnections: null when absent,
         // otherwise a read-only view of the list.
-        return (List<CfnTag>)java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tagsRaw", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tagsRaw", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     public void setTagsRaw(@Nullable final List<CfnTag> value) {
@@ -242,7 +242,7 @@ public class CfnRepository extends software.amazon.awscdk.CfnResource implements
     public @Nullable List<String> getUpstreams() {
         // This follows the same null handling as getExternalConnections: null when absent,
         // otherwise a read-only view of the list.
-        return (List<String>)java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "upstreams", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "upstreams", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     public void setUpstreams(@Nullable final List<String> value) {

@@ -117,12 +117,12 @@ public interface CfnFleetProps extends JsiiSerializable {
         }
 
         public Builder computeConfiguration(final IResolvable computeConfiguration) {
-            this.computeConfiguration = (Object)computeConfiguration;
+            this.computeConfiguration = computeConfiguration;
             return this;
         }
 
         public Builder computeConfiguration(final CfnFleet.ComputeConfigurationProperty computeConfiguration) {
-            this.computeConfiguration = (Object)computeConfiguration;
+            this.computeConfiguration = computeConfiguration;
             return this;
         }
 
@@ -137,12 +137,12 @@ public interface CfnFleetProps extends JsiiSerializable {
         }
 
         public Builder fleetProxyConfiguration(final IResolvable fleetProxyConfiguration) {
-            this.fleetProxyConfiguration = (Object)fleetProxyConfiguration;
+            this.fleetProxyConfiguration = fleetProxyConfiguration;
             return this;
         }
 
         public Builder fleetProxyConfiguration(final CfnFleet.ProxyConfigurationProperty fleetProxyConfiguration) {
-            this.fleetProxyConfiguration = (Object)fleetProxyConfiguration;
+            this.fleetProxyConfiguration = fleetProxyConfiguration;
             return this;
         }
 
@@ -152,12 +152,12 @@ public interface CfnFleetProps extends JsiiSerializable {
         }
 
         public Builder fleetVpcConfig(final IResolvable fleetVpcConfig) {
-            this.fleetVpcConfig = (Object)fleetVpcConfig;
+            this.fleetVpcConfig = fleetVpcConfig;
             return this;
         }
 
         public Builder fleetVpcConfig(final CfnFleet.VpcConfigProperty fleetVpcConfig) {
-            this.fleetVpcConfig = (Object)fleetVpcConfig;
+            this.fleetVpcConfig = fleetVpcConfig;
             return this;
         }
 
@@ -177,12 +177,12 @@ public interface CfnFleetProps extends JsiiSerializable {
         }
 
         public Builder scalingConfiguration(final IResolvable scalingConfiguration) {
-            this.scalingConfiguration = (Object)scalingConfiguration;
+            this.scalingConfiguration = scalingConfiguration;
             return this;
         }
 
         public Builder scalingConfiguration(final CfnFleet.ScalingConfigurationInputProperty scalingConfiguration) {
-            this.scalingConfiguration = (Object)scalingConfiguration;
+            this.scalingConfiguration = scalingConfiguration;
             return this;
         }
 

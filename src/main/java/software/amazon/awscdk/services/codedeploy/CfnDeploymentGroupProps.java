@@ -228,7 +228,7 @@ public interface CfnDeploymentGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder ec2TagFilters(List<? extends Object> ec2TagFilters) {
-            this.ec2TagFilters = (Object)ec2TagFilters;
+            this.ec2TagFilters = ec2TagFilters;
             return this;
         }
 
@@ -249,7 +249,7 @@ public interface CfnDeploymentGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder ecsServices(List<? extends Object> ecsServices) {
-            this.ecsServices = (Object)ecsServices;
+            this.ecsServices = ecsServices;
             return this;
         }
 
@@ -270,7 +270,7 @@ public interface CfnDeploymentGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder onPremisesInstanceTagFilters(List<? extends Object> onPremisesInstanceTagFilters) {
-            this.onPremisesInstanceTagFilters = (Object)onPremisesInstanceTagFilters;
+            this.onPremisesInstanceTagFilters = onPremisesInstanceTagFilters;
             return this;
         }
 
@@ -312,7 +312,7 @@ public interface CfnDeploymentGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder triggerConfigurations(List<? extends Object> triggerConfigurations) {
-            this.triggerConfigurations = (Object)triggerConfigurations;
+            this.triggerConfigurations = triggerConfigurations;
             return this;
         }
 

@@ -300,7 +300,7 @@ public class CfnRecommender extends software.amazon.awscdk.CfnResource implement
         // A present list is wrapped read-only, so add or set on the result throws
         // UnsupportedOperationException. When no tags are set this returns null, not an empty
         // list.
-        return (List<software.amazon.awscdk.CfnTag>)Optional.ofNullable((List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setTags(@Nullable final List<software.amazon.awscdk.CfnTag> value) {

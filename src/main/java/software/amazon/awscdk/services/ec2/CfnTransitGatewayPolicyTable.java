@@ -199,7 +199,7 @@ public class CfnTransitGatewayPolicyTable extends software.amazon.awscdk.CfnReso
     public @Nullable List<software.amazon.awscdk.CfnTag> getTags() {
         // An unset value stays null rather than becoming an empty list. A list that is set comes
         // back unmodifiable.
-        return (List<software.amazon.awscdk.CfnTag>)Optional.ofNullable((List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<software.amazon.awscdk.CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     /**

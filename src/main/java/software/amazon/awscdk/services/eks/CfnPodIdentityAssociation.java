@@ -282,7 +282,7 @@ public class CfnPodIdentityAssociation extends CfnResource implements IInspectab
     public List<CfnTag> getTags() {
         // A null list stays null instead of becoming an empty list, so "not set" and "set to
         // empty" stay distinct. A non-null list comes back read-only.
-        return (List<CfnTag>)Optional.ofNullable((List<CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<CfnTag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnTag.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     /**

@@ -189,7 +189,7 @@ public class CfnRegistry extends software.amazon.awscdk.CfnResource implements s
     public java.util.List<software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty> getTagsRaw() {
         // An unset list comes back from the kernel as null and stays null here, not an empty list.
         // Only a present list is wrapped as unmodifiable.
-        return (java.util.List<software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty>)java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty>)software.amazon.jsii.Kernel.get(this, "tagsRaw", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty>)software.amazon.jsii.Kernel.get(this, "tagsRaw", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.eventschemas.CfnRegistry.TagsEntryProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**

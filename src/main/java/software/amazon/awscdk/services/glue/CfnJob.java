@@ -86,15 +86,15 @@ public class CfnJob extends CfnResource implements IInspectable {
     @Override
     protected @NotNull Map<String, Object> renderProperties(final @NotNull Map<String, Object> props) {
         // The map returned by the runtime is wrapped read-only, so a caller that tries to put or
-        // remove keys gets UnsupportedOperationException. The cast is unchecked, and values are
+        // remove keys gets UnsupportedOperationException. Values are
         // whatever types the runtime produced.
-        return (Map<String, Object>)Collections.unmodifiableMap(Kernel.call(this, "renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
+        return Collections.unmodifiableMap(Kernel.call(this, "renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(props, "props is required") }));
     }
 
     protected @NotNull Map<String, Object> getCfnProperties() {
         // This uses the same read-only wrapping as renderProperties. The map is fetched from the
         // runtime on every call, so two calls may return different instances.
-        return (Map<String, Object>)Collections.unmodifiableMap(Kernel.get(this, "cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
+        return Collections.unmodifiableMap(Kernel.get(this, "cfnProperties", NativeType.mapOf(NativeType.forClass(Object.class))));
     }
 
     /**

@@ -67,9 +67,9 @@ public class CfnComponentVersion extends software.amazon.awscdk.lib.CfnResource 
     @Override
     protected @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.Object> renderProperties(final java.util.@org.jetbrains.annotations.NotNull Map<java.lang.String, java.lang.Object> props) {
         // The kernel's map is wrapped read-only, so a caller that tries put or remove gets
-        // UnsupportedOperationException. The unchecked cast relies on the kernel returning the map
+        // UnsupportedOperationException. The typed view relies on the kernel returning the map
         // type requested in this call.
-        return (java.util.Map<java.lang.String, java.lang.Object>) java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "renderProperties", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
+        return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "renderProperties", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
     }
 
     /**
@@ -102,7 +102,7 @@ public class CfnComponentVersion extends software.amazon.awscdk.lib.CfnResource 
     protected @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.Object> getCfnProperties() {
         // Read-only like renderProperties. Each call fetches the map again and wraps it in a new
         // unmodifiable view.
-        return (java.util.Map<java.lang.String, java.lang.Object>) java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.get(this, "cfnProperties", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
+        return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.get(this, "cfnProperties", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
     }
 
     /**

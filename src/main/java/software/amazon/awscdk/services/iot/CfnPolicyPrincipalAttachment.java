@@ -65,7 +65,7 @@ public class CfnPolicyPrincipalAttachment extends software.amazon.awscdk.core.Cf
 	@Override
 	protected @NotNull Map<String, Object> renderProperties(final @NotNull Map<String, Object> props) {
 		// The returned map is read-only; writes to it throw UnsupportedOperationException.
-		return (Map<String, Object>) java.util.Collections.unmodifiableMap(this.jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
+		return java.util.Collections.unmodifiableMap(this.jsiiCall("renderProperties", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { java.util.Objects.requireNonNull(props, "props is required") }));
 	}
 
 	/**

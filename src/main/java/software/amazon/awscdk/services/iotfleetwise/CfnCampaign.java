@@ -290,7 +290,7 @@ public class CfnCampaign extends software.amazon.awscdk.core.CfnResource impleme
     public @org.jetbrains.annotations.Nullable List<String> getDataExtraDimensions() {
         // A null from the kernel stays null. A present list is wrapped read-only, so add or set on
         // the result throws UnsupportedOperationException.
-        return (List<String>)Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "dataExtraDimensions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "dataExtraDimensions", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     /**

@@ -86,7 +86,7 @@ public interface CfnLicenseAssetGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder licenseAssetGroupConfigurations(java.util.List<? extends Object> licenseAssetGroupConfigurations) {
-            this.licenseAssetGroupConfigurations = (Object)licenseAssetGroupConfigurations;
+            this.licenseAssetGroupConfigurations = licenseAssetGroupConfigurations;
             return this;
         }
 
@@ -107,7 +107,7 @@ public interface CfnLicenseAssetGroupProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder properties(java.util.List<? extends Object> properties) {
-            this.properties = (Object)properties;
+            this.properties = properties;
             return this;
         }
 

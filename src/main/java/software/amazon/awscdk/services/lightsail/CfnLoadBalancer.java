@@ -208,7 +208,7 @@ public class CfnLoadBalancer extends CfnResource implements IInspectable, ILoadB
     public List<String> getAttachedInstances() {
         // An unset value stays null and does not become an empty list. A set list is wrapped
         // unmodifiable, so edits must go through the setter.
-        return (List<String>)Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "attachedInstances", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "attachedInstances", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**
@@ -298,7 +298,7 @@ public class CfnLoadBalancer extends CfnResource implements IInspectable, ILoadB
     @Nullable
     public List<CfnTag> getTagsRaw() {
         // Same null and unmodifiable rules as getAttachedInstances.
-        return (List<CfnTag>)Optional.ofNullable((List<CfnTag>)software.amazon.jsii.Kernel.get(this, "tagsRaw", NativeType.listOf(NativeType.forClass(CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<CfnTag>)software.amazon.jsii.Kernel.get(this, "tagsRaw", NativeType.listOf(NativeType.forClass(CfnTag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**

@@ -198,7 +198,7 @@ public interface CfnEnvironmentProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder storageConfigurations(java.util.List<? extends Object> storageConfigurations) {
-            this.storageConfigurations = (Object)storageConfigurations;
+            this.storageConfigurations = storageConfigurations;
             return this;
         }
 

@@ -101,7 +101,7 @@ public interface CfnEventBridgeRuleTemplateProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder eventTargets(List<? extends Object> eventTargets) {
-            this.eventTargets = (Object)eventTargets;
+            this.eventTargets = eventTargets;
             return this;
         }
 

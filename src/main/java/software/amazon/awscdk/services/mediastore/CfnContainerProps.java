@@ -109,7 +109,7 @@ public interface CfnContainerProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder corsPolicy(java.util.List<? extends Object> corsPolicy) {
-            this.corsPolicy = (Object)corsPolicy;
+            this.corsPolicy = corsPolicy;
             return this;
         }
 

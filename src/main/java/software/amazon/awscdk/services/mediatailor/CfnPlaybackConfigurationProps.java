@@ -306,7 +306,7 @@ public interface CfnPlaybackConfigurationProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder configurationAliases(java.util.Map<String, ? extends Object> configurationAliases) {
-            this.configurationAliases = (Object)configurationAliases;
+            this.configurationAliases = configurationAliases;
             return this;
         }
 

@@ -113,7 +113,7 @@ public interface CfnProgramProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder adBreaks(java.util.List<? extends Object> adBreaks) {
-            this.adBreaks = (Object)adBreaks;
+            this.adBreaks = adBreaks;
             return this;
         }
 
@@ -124,7 +124,7 @@ public interface CfnProgramProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder audienceMedia(java.util.List<? extends Object> audienceMedia) {
-            this.audienceMedia = (Object)audienceMedia;
+            this.audienceMedia = audienceMedia;
             return this;
         }
 

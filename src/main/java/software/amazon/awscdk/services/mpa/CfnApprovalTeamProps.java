@@ -86,7 +86,7 @@ public interface CfnApprovalTeamProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder approvers(java.util.List<? extends Object> approvers) {
-            this.approvers = (Object)approvers;
+            this.approvers = approvers;
             return this;
         }
 
@@ -107,7 +107,7 @@ public interface CfnApprovalTeamProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder policies(java.util.List<? extends Object> policies) {
-            this.policies = (Object)policies;
+            this.policies = policies;
             return this;
         }
 

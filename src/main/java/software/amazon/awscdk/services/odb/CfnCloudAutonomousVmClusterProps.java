@@ -207,7 +207,7 @@ public interface CfnCloudAutonomousVmClusterProps extends JsiiSerializable {
 
         @SuppressWarnings("unchecked")
         public Builder iamRoles(List<? extends Object> iamRoles) {
-            this.iamRoles = (Object)iamRoles;
+            this.iamRoles = iamRoles;
             return this;
         }
 

@@ -193,7 +193,7 @@ public class CfnVPCConnection extends CfnResource implements IInspectable {
     public List<String> getDnsResolvers() {
         // A null list stays null. A present list comes back as a read-only view, so changes must
         // go through setDnsResolvers. The security group and subnet getters follow the same rule.
-        return (List<String>)Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "dnsResolvers", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "dnsResolvers", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setDnsResolvers(@Nullable final List<String> value) {
@@ -230,7 +230,7 @@ public class CfnVPCConnection extends CfnResource implements IInspectable {
      */
     @Nullable
     public List<String> getSecurityGroupIds() {
-        return (List<String>)Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "securityGroupIds", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "securityGroupIds", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setSecurityGroupIds(@Nullable final List<String> value) {
@@ -242,7 +242,7 @@ public class CfnVPCConnection extends CfnResource implements IInspectable {
      */
     @Nullable
     public List<String> getSubnetIds() {
-        return (List<String>)Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "subnetIds", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>)software.amazon.jsii.Kernel.get(this, "subnetIds", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setSubnetIds(@Nullable final List<String> value) {

@@ -151,7 +151,7 @@ public class CfnResourceShare extends software.amazon.awscdk.core.CfnResource im
      */
     public @Nullable List<String> getPrincipals() {
         // Unset gives null, not an empty list; a non-null result is a read-only view.
-        return (List<String>)Optional.ofNullable((List<String>) jsiiGet("principals", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>) jsiiGet("principals", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     /**
@@ -167,7 +167,7 @@ public class CfnResourceShare extends software.amazon.awscdk.core.CfnResource im
      */
     public @Nullable List<String> getResourceArns() {
         // Same null-or-read-only contract as getPrincipals.
-        return (List<String>)Optional.ofNullable((List<String>) jsiiGet("resourceArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>) jsiiGet("resourceArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     /**

@@ -166,7 +166,7 @@ public interface ServerlessClusterAttributes extends software.amazon.jsii.JsiiSe
             this.port = builder.port;
             this.readerEndpointAddress = builder.readerEndpointAddress;
             // Same list reference the builder held. It is not copied.
-            this.securityGroups = (java.util.List<software.amazon.awscdk.services.ec2.ISecurityGroup>)builder.securityGroups;
+            this.securityGroups = builder.securityGroups;
         }
 
         @Override

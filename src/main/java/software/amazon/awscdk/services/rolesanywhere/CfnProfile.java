@@ -171,7 +171,7 @@ public class CfnProfile extends software.amazon.awscdk.core.CfnResource implemen
     public List<String> getManagedPolicyArns() {
         // roleArns is required, but managedPolicyArns is optional. An absent list is returned as
         // null, not as an empty list. A present one is wrapped read-only.
-        return (List<String>)Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "managedPolicyArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "managedPolicyArns", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setManagedPolicyArns(@Nullable final List<String> value) {

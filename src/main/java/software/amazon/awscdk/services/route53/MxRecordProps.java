@@ -137,8 +137,8 @@ public interface MxRecordProps extends software.amazon.jsii.JsiiSerializable, so
             // values and zone are required and fail with a NullPointerException naming the field.
             // comment, recordName and ttl may stay null.
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.values = (java.util.List<software.amazon.awscdk.services.route53.MxRecordValue>)java.util.Objects.requireNonNull(builder.values, "values is required");
-            this.zone = (software.amazon.awscdk.services.route53.IHostedZone)java.util.Objects.requireNonNull(builder.zone, "zone is required");
+            this.values = java.util.Objects.requireNonNull(builder.values, "values is required");
+            this.zone = java.util.Objects.requireNonNull(builder.zone, "zone is required");
             this.comment = builder.comment;
             this.recordName = builder.recordName;
             this.ttl = builder.ttl;

@@ -97,8 +97,8 @@ public interface MxRecordValue extends software.amazon.jsii.JsiiSerializable {
             // Both fields are required. A missing one throws NullPointerException naming it, so
             // getHostName and getPriority never return null for values built here.
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.hostName = (java.lang.String)java.util.Objects.requireNonNull(builder.hostName, "hostName is required");
-            this.priority = (java.lang.Number)java.util.Objects.requireNonNull(builder.priority, "priority is required");
+            this.hostName = java.util.Objects.requireNonNull(builder.hostName, "hostName is required");
+            this.priority = java.util.Objects.requireNonNull(builder.priority, "priority is required");
         }
 
         @Override

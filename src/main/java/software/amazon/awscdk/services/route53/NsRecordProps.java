@@ -136,8 +136,8 @@ public interface NsRecordProps extends software.amazon.jsii.JsiiSerializable, so
             // values and zone are required and throw NullPointerException naming the field. The
             // three optional fields may stay null.
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
-            this.values = (java.util.List<java.lang.String>)java.util.Objects.requireNonNull(builder.values, "values is required");
-            this.zone = (software.amazon.awscdk.services.route53.IHostedZone)java.util.Objects.requireNonNull(builder.zone, "zone is required");
+            this.values = java.util.Objects.requireNonNull(builder.values, "values is required");
+            this.zone = java.util.Objects.requireNonNull(builder.zone, "zone is required");
             this.comment = builder.comment;
             this.recordName = builder.recordName;
             this.ttl = builder.ttl;

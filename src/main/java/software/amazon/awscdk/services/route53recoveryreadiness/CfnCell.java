@@ -147,7 +147,7 @@ public class CfnCell extends CfnResource implements IInspectable {
     public @Nullable List<String> getCells() {
         // Null is kept as null rather than turned into an empty list; a non-null result is wrapped
         // unmodifiable.
-        return (List<String>) Optional.ofNullable((List<String>) Kernel.get(this, "cells", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>) Kernel.get(this, "cells", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setCells(final @Nullable List<String> value) {

@@ -333,7 +333,7 @@ public class CfnPermissionSet extends software.amazon.awscdk.core.CfnResource im
     public java.util.List<String> getManagedPolicies() {
         // A present list is wrapped as unmodifiable. An unset list comes back as null rather than
         // as an empty list, so callers must check for null.
-        return (List<String>) Optional.ofNullable((List<String>) Kernel.get(this, "managedPolicies", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable((List<String>) Kernel.get(this, "managedPolicies", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public void setManagedPolicies(@Nullable final java.util.List<String> value) {

@@ -66,7 +66,7 @@ public class Succeed extends State {
     @NotNull
     public List<INextable> getEndStates() {
         // Each call fetches the list from the kernel again and returns it as an unmodifiable view.
-        return (List<INextable>)Collections.unmodifiableList(Kernel.get(this, "endStates", NativeType.listOf(NativeType.forClass(INextable.class))));
+        return Collections.unmodifiableList(Kernel.get(this, "endStates", NativeType.listOf(NativeType.forClass(INextable.class))));
     }
 
     /**

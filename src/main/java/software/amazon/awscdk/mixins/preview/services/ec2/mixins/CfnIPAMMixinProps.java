@@ -71,7 +71,7 @@ public interface CfnIPAMMixinProps extends software.amazon.jsii.JsiiSerializable
          */
         @SuppressWarnings("unchecked")
         public Builder defaultResourceDiscoveryOrganizationalUnitExclusions(java.util.List<? extends java.lang.Object> defaultResourceDiscoveryOrganizationalUnitExclusions) {
-            this.defaultResourceDiscoveryOrganizationalUnitExclusions = (java.lang.Object)defaultResourceDiscoveryOrganizationalUnitExclusions;
+            this.defaultResourceDiscoveryOrganizationalUnitExclusions = defaultResourceDiscoveryOrganizationalUnitExclusions;
             return this;
         }
 
@@ -132,7 +132,7 @@ public interface CfnIPAMMixinProps extends software.amazon.jsii.JsiiSerializable
          */
         @SuppressWarnings("unchecked")
         public Builder operatingRegions(java.util.List<? extends java.lang.Object> operatingRegions) {
-            this.operatingRegions = (java.lang.Object)operatingRegions;
+            this.operatingRegions = operatingRegions;
             return this;
         }
 

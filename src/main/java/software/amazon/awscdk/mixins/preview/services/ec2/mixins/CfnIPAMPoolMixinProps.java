@@ -158,7 +158,7 @@ public interface CfnIPAMPoolMixinProps extends software.amazon.jsii.JsiiSerializ
          */
         @SuppressWarnings("unchecked")
         public Builder allocationResourceTags(java.util.List<? extends Object> allocationResourceTags) {
-            this.allocationResourceTags = (java.lang.Object)allocationResourceTags;
+            this.allocationResourceTags = allocationResourceTags;
             return this;
         }
 
@@ -239,7 +239,7 @@ public interface CfnIPAMPoolMixinProps extends software.amazon.jsii.JsiiSerializ
          */
         @SuppressWarnings("unchecked")
         public Builder provisionedCidrs(java.util.List<? extends Object> provisionedCidrs) {
-            this.provisionedCidrs = (java.lang.Object)provisionedCidrs;
+            this.provisionedCidrs = provisionedCidrs;
             return this;
         }
 

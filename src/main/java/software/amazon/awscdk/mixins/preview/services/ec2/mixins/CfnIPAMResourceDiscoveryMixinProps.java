@@ -187,7 +187,7 @@ public interface CfnIPAMResourceDiscoveryMixinProps extends JsiiSerializable {
             this.description = builder.description;
             this.operatingRegions = builder.operatingRegions;
             this.organizationalUnitExclusions = builder.organizationalUnitExclusions;
-            this.tags = (List<CfnTag>) builder.tags;
+            this.tags = builder.tags;
         }
 
         @Override

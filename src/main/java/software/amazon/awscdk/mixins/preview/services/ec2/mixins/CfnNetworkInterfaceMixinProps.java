@@ -206,7 +206,7 @@ public interface CfnNetworkInterfaceMixinProps extends software.amazon.jsii.Jsii
          */
         @SuppressWarnings("unchecked")
         public Builder ipv4Prefixes(java.util.List<? extends java.lang.Object> ipv4Prefixes) {
-            this.ipv4Prefixes = (java.lang.Object)ipv4Prefixes;
+            this.ipv4Prefixes = ipv4Prefixes;
             return this;
         }
 
@@ -237,7 +237,7 @@ public interface CfnNetworkInterfaceMixinProps extends software.amazon.jsii.Jsii
          */
         @SuppressWarnings("unchecked")
         public Builder ipv6Addresses(java.util.List<? extends java.lang.Object> ipv6Addresses) {
-            this.ipv6Addresses = (java.lang.Object)ipv6Addresses;
+            this.ipv6Addresses = ipv6Addresses;
             return this;
         }
 
@@ -268,7 +268,7 @@ public interface CfnNetworkInterfaceMixinProps extends software.amazon.jsii.Jsii
          */
         @SuppressWarnings("unchecked")
         public Builder ipv6Prefixes(java.util.List<? extends java.lang.Object> ipv6Prefixes) {
-            this.ipv6Prefixes = (java.lang.Object)ipv6Prefixes;
+            this.ipv6Prefixes = ipv6Prefixes;
             return this;
         }
 
@@ -299,7 +299,7 @@ public interface CfnNetworkInterfaceMixinProps extends software.amazon.jsii.Jsii
          */
         @SuppressWarnings("unchecked")
         public Builder privateIpAddresses(java.util.List<? extends java.lang.Object> privateIpAddresses) {
-            this.privateIpAddresses = (java.lang.Object)privateIpAddresses;
+            this.privateIpAddresses = privateIpAddresses;
             return this;
         }
 

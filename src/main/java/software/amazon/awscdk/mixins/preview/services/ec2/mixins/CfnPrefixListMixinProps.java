@@ -75,7 +75,7 @@ public interface CfnPrefixListMixinProps extends software.amazon.jsii.JsiiSerial
          */
         @SuppressWarnings("unchecked")
         public Builder entries(java.util.List<? extends Object> entries) {
-            this.entries = (java.lang.Object)entries;
+            this.entries = entries;
             return this;
         }
 

@@ -317,7 +317,7 @@ public interface CfnVPNConnectionMixinProps extends software.amazon.jsii.JsiiSer
          */
         @SuppressWarnings("unchecked")
         public Builder vpnTunnelOptionsSpecifications(java.util.List<? extends java.lang.Object> vpnTunnelOptionsSpecifications) {
-            this.vpnTunnelOptionsSpecifications = (java.lang.Object)vpnTunnelOptionsSpecifications;
+            this.vpnTunnelOptionsSpecifications = vpnTunnelOptionsSpecifications;
             return this;
         }
 

@@ -131,7 +131,7 @@ public class CfnLinkAssociationPropsMixin extends software.amazon.awscdk.mixins.
          */
         @SuppressWarnings("unchecked")
         public Builder deviceId(final String deviceId) {
-            ((software.amazon.awscdk.mixins.preview.services.networkmanager.mixins.CfnLinkAssociationMixinProps.Builder) this.props).deviceId(deviceId);
+            this.props.deviceId(deviceId);
             return this;
         }
 
@@ -143,7 +143,7 @@ public class CfnLinkAssociationPropsMixin extends software.amazon.awscdk.mixins.
          */
         @SuppressWarnings("unchecked")
         public Builder globalNetworkId(final String globalNetworkId) {
-            ((software.amazon.awscdk.mixins.preview.services.networkmanager.mixins.CfnLinkAssociationMixinProps.Builder) this.props).globalNetworkId(globalNetworkId);
+            this.props.globalNetworkId(globalNetworkId);
             return this;
         }
 
@@ -155,7 +155,7 @@ public class CfnLinkAssociationPropsMixin extends software.amazon.awscdk.mixins.
          */
         @SuppressWarnings("unchecked")
         public Builder linkId(final String linkId) {
-            ((software.amazon.awscdk.mixins.preview.services.networkmanager.mixins.CfnLinkAssociationMixinProps.Builder) this.props).linkId(linkId);
+            this.props.linkId(linkId);
             return this;
         }
 

@@ -244,7 +244,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 // This compares exact classes, not instanceof. A hand-written
                 // LabelNameConditionProperty holding the same label name is never equal to a
                 // proxy, and the check is not symmetric with such an implementation's own equals.
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     LabelNameConditionProperty.Jsii$Proxy that = (LabelNameConditionProperty.Jsii$Proxy) o;
                     // The comparison is null-safe: two proxies whose labelName is null are equal.
                     return labelName != null ? labelName.equals(that.labelName) : that.labelName == null;
@@ -361,7 +361,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     LogDeliveryParametersProperty.Jsii$Proxy that = (LogDeliveryParametersProperty.Jsii$Proxy) o;
                     // List equality goes element by element and is order-sensitive, so ["A","B"]
                     // does not equal ["B","A"].
@@ -551,7 +551,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     FilterProperty.Jsii$Proxy that = (FilterProperty.Jsii$Proxy) o;
                     // Fields are compared in declaration order, and the first mismatch returns
                     // false without checking the rest.
@@ -741,7 +741,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     VPCFlowLogParametersProperty.Jsii$Proxy that = (VPCFlowLogParametersProperty.Jsii$Proxy) o;
                     if (logFormat != null ? !logFormat.equals(that.logFormat) : that.logFormat != null) {
                         return false;
@@ -919,7 +919,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     ConditionProperty.Jsii$Proxy that = (ConditionProperty.Jsii$Proxy) o;
                     // Nested builder-made proxies compare field by field through their own equals,
                     // which gives deep equality across the nesting.
@@ -1117,7 +1117,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     WAFLoggingParametersProperty.Jsii$Proxy that = (WAFLoggingParametersProperty.Jsii$Proxy) o;
                     if (loggingFilter != null ? !loggingFilter.equals(that.loggingFilter) : that.loggingFilter != null) {
                         return false;
@@ -1232,7 +1232,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     ActionConditionProperty.Jsii$Proxy that = (ActionConditionProperty.Jsii$Proxy) o;
                     // Null-safe comparison: two proxies with no action are equal.
                     return action != null ? action.equals(that.action) : that.action == null;
@@ -1338,7 +1338,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     SingleHeaderProperty.Jsii$Proxy that = (SingleHeaderProperty.Jsii$Proxy) o;
                     // String.equals is case-sensitive, so "Host" and "host" give unequal
                     // instances.
@@ -1551,7 +1551,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     FieldToMatchProperty.Jsii$Proxy that = (FieldToMatchProperty.Jsii$Proxy) o;
                     if (method != null ? !method.equals(that.method) : that.method != null) {
                         return false;
@@ -1805,7 +1805,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     TelemetryRuleProperty.Jsii$Proxy that = (TelemetryRuleProperty.Jsii$Proxy) o;
                     if (destinationConfiguration != null ? !destinationConfiguration.equals(that.destinationConfiguration) : that.destinationConfiguration != null) {
                         return false;
@@ -2201,7 +2201,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     TelemetryDestinationConfigurationProperty.Jsii$Proxy that = (TelemetryDestinationConfigurationProperty.Jsii$Proxy) o;
                     if (cloudtrailParameters != null ? !cloudtrailParameters.equals(that.cloudtrailParameters) : that.cloudtrailParameters != null) {
                         return false;
@@ -2370,7 +2370,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     ELBLoadBalancerLoggingParametersProperty.Jsii$Proxy that = (ELBLoadBalancerLoggingParametersProperty.Jsii$Proxy) o;
                     if (fieldDelimiter != null ? !fieldDelimiter.equals(that.fieldDelimiter) : that.fieldDelimiter != null) {
                         return false;
@@ -2522,7 +2522,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     LoggingFilterProperty.Jsii$Proxy that = (LoggingFilterProperty.Jsii$Proxy) o;
                     if (defaultBehavior != null ? !defaultBehavior.equals(that.defaultBehavior) : that.defaultBehavior != null) {
                         return false;
@@ -2820,7 +2820,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     AdvancedFieldSelectorProperty.Jsii$Proxy that = (AdvancedFieldSelectorProperty.Jsii$Proxy) o;
                     if (endsWith != null ? !endsWith.equals(that.endsWith) : that.endsWith != null) {
                         return false;
@@ -2992,7 +2992,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     AdvancedEventSelectorProperty.Jsii$Proxy that = (AdvancedEventSelectorProperty.Jsii$Proxy) o;
                     if (fieldSelectors != null ? !fieldSelectors.equals(that.fieldSelectors) : that.fieldSelectors != null) {
                         return false;
@@ -3111,7 +3111,7 @@ public class CfnTelemetryRulePropsMixin extends Mixin implements IMixin {
                 if (this == o) {
                     return true;
                 }
-                if (o != null && ((Object) this).getClass() == o.getClass()) {
+                if (o != null && getClass() == o.getClass()) {
                     CloudtrailParametersProperty.Jsii$Proxy that = (CloudtrailParametersProperty.Jsii$Proxy) o;
                     // Delegates to the held object's equals, so a token and a list are compared by
                     // the token's or the list's own rules.

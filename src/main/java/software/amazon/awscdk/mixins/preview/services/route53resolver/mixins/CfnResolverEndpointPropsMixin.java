@@ -357,7 +357,7 @@ public class CfnResolverEndpointPropsMixin extends Mixin implements software.ama
         public Builder ipAddresses(final java.util.List<? extends Object> ipAddresses) {
             // The elements are typed Object, so nothing here checks that they are
             // IpAddressRequestProperty values.
-            this.props.ipAddresses((java.util.List<? extends Object>) ipAddresses);
+            this.props.ipAddresses(ipAddresses);
             return this;
         }
 
