@@ -185,16 +185,12 @@ public class HttpAlbIntegration extends software.amazon.awscdk.services.apigatew
          */
         @Override
         public software.amazon.awscdk.aws_apigatewayv2_integrations.HttpAlbIntegration build() {
-            // class closure variables
-            final java.lang.String id = this.id;
-            final software.amazon.awscdk.services.elasticloadbalancingv2.IApplicationListener listener = this.listener;
             // build() can be called more than once. Each call builds new props from the builder's
             // current state and creates a separate integration.
-            final Builder _this = this;
             return new HttpAlbIntegration(
-                id,
-                listener,
-                    _this.props != null ? _this.props.build() : null);
+                this.id,
+                this.listener,
+                    this.props != null ? this.props.build() : null);
         }
 
         /**

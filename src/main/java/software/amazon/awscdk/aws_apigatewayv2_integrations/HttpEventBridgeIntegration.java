@@ -96,13 +96,10 @@ public class HttpEventBridgeIntegration extends software.amazon.awscdk.services.
          */
         @Override
         public software.amazon.awscdk.aws_apigatewayv2_integrations.HttpEventBridgeIntegration build() {
-            // class closure variables
-            final java.lang.String id = this.id;
             // Each build() call builds new props from the builder's current state.
-            final Builder _this = this;
             return new HttpEventBridgeIntegration(
-                id,
-                _this.props.build());
+                this.id,
+                this.props.build());
         }
 
     }

@@ -66,8 +66,7 @@ public interface EvaluatorReference extends software.amazon.jsii.JsiiSerializabl
 
         @Override
         public final int hashCode() {
-            int result = 0;
-            return result;
+            return 0;
         }
     }
 }

@@ -66,8 +66,7 @@ public interface GatewayReference extends software.amazon.jsii.JsiiSerializable 
 
         @Override
         public final int hashCode() {
-            int result = 0;
-            return result;
+            return 0;
         }
     }
 }

@@ -66,8 +66,7 @@ public interface GatewayTargetReference extends software.amazon.jsii.JsiiSeriali
 
         @Override
         public final int hashCode() {
-            int result = 0;
-            return result;
+            return 0;
         }
     }
 }

@@ -66,8 +66,7 @@ public interface PaymentConnectorReference extends software.amazon.jsii.JsiiSeri
 
         @Override
         public final int hashCode() {
-            int result = 0;
-            return result;
+            return 0;
         }
     }
 }

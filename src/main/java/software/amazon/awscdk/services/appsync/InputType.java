@@ -147,9 +147,7 @@ public class InputType extends JsiiObject implements IIntermediateType {
         public InputType build() {
 
             // props.build() runs first, so a missing definition is reported before the name check.
-            final software.amazon.awscdk.services.appsync.InputType _object = new software.amazon.awscdk.services.appsync.InputType(this.name, this.props.build());
-
-            return _object;
+            return new software.amazon.awscdk.services.appsync.InputType(this.name, this.props.build());
         }
     }
 }

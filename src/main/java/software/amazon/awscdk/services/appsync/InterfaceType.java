@@ -150,9 +150,7 @@ public class InterfaceType extends JsiiObject implements IIntermediateType {
 
             // A missing definition fails inside props.build() before the name check in the
             // constructor.
-            final software.amazon.awscdk.services.appsync.InterfaceType _object = new software.amazon.awscdk.services.appsync.InterfaceType(this.name, this.props.build());
-
-            return _object;
+            return new software.amazon.awscdk.services.appsync.InterfaceType(this.name, this.props.build());
         }
     }
 }

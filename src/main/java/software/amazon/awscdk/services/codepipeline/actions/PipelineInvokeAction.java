@@ -55,8 +55,7 @@ public class PipelineInvokeAction extends software.amazon.awscdk.services.codepi
         public static Builder create() {
             // Each create() call returns a fresh builder, so separate builders never share
             // property values.
-            final Builder builder = new Builder();
-            return builder;
+            return new Builder();
         }
 
         private Builder() {

@@ -44,8 +44,7 @@ public class S3DeployAction extends software.amazon.awscdk.services.codepipeline
 
         public static Builder create() {
             // Every create() call starts from an empty, independent set of properties.
-            final Builder builder = new Builder();
-            return builder;
+            return new Builder();
         }
 
         private Builder() {
