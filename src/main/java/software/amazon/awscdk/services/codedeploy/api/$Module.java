@@ -18,13 +18,9 @@ public final class $Module extends JsiiModule {
 
     @Override
     protected Class<?> resolveClass(final String fqn) throws ClassNotFoundException {
-        String name = fqn;
-        switch (name.hashCode()) {
-            case -1923445860:
-                if (name.equals("@aws-cdk/aws-codedeploy-api.LoadBalancerGeneration")) return LoadBalancerGeneration.class;
-                break;
+        switch (fqn) {
+            case "@aws-cdk/aws-codedeploy-api.LoadBalancerGeneration": return Class.forName("software.amazon.awscdk.services.codedeploy.api.LoadBalancerGeneration");
+            default: throw new ClassNotFoundException("Unknown JSII type: " + fqn);
         }
-        // Every other type name reaches this throw.
-        throw new ClassNotFoundException("Unknown JSII type: " + fqn);
     }
 }
