@@ -266,12 +266,12 @@ public class CfnIPSet extends CfnResource implements IInspectable {
         if (Configuration.getRuntimeTypeChecking() && value != null) {
             // The index is kept so the error names the offending position, such as "value.get(2)".
             for (int index = 0; index < value.size(); index++) {
-				Object $item = value.get(index);
+				Object element = value.get(index);
                 // Admits a token, a descriptor struct, or an object whose class is exactly
                 // JsiiObject. Because that last test is an exact-class match, other subclasses
                 // fail unless they implement one of the two listed types.
-                if (!($item instanceof IResolvable || $item instanceof software.amazon.awscdk.services.waf.CfnIPSet.IPSetDescriptorProperty || $item.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
-                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.waf.CfnIPSet.IPSetDescriptorProperty" + "; received " + $item.getClass());
+                if (!(element instanceof IResolvable || element instanceof software.amazon.awscdk.services.waf.CfnIPSet.IPSetDescriptorProperty || element.getClass().equals(software.amazon.jsii.JsiiObject.class))) {
+                    throw new java.lang.IllegalArgumentException("Expected " + "value" + ".get(" + index + ")" + " to be one of: " + "software.amazon.awscdk.core.IResolvable, software.amazon.awscdk.services.waf.CfnIPSet.IPSetDescriptorProperty" + "; received " + element.getClass());
                 }
             }
         }
