@@ -18,6 +18,10 @@ import software.amazon.awscdk.services.athena.CfnWorkGroup;
 import software.amazon.awscdk.services.athena.CfnWorkGroupProps;
 import software.amazon.awscdk.services.bedrock.alpha.FinancePIIType;
 import software.amazon.awscdk.services.bedrock.alpha.PIIFilter;
+import software.amazon.awscdk.services.glue.DataFormat;
+import software.amazon.awscdk.services.glue.InputFormat;
+import software.amazon.awscdk.services.glue.OutputFormat;
+import software.amazon.awscdk.services.glue.SerializationLibrary;
 import software.amazon.awscdk.services.kms.IKey;
 import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.location.CfnPlaceIndex;
@@ -58,6 +62,10 @@ class ServicesTest {
         assertNotNull(connector.getConnectorRef());
         assertEquals("places", index.getIndexName());
         assertNotNull(CfnPlaceIndex.fromIndexName(stack, "ImportedIndex", "places"));
+
+        final DataFormat avro = DataFormat.Builder.create().inputFormat(InputFormat.AVRO).outputFormat(OutputFormat.AVRO)
+                .serializationLibrary(SerializationLibrary.AVRO).build();
+        assertSame(OutputFormat.AVRO, avro.getOutputFormat());
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.core.$Module;
+import software.amazon.awscdk.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;
@@ -22,7 +22,7 @@ import software.amazon.jsii.NativeType;
  *
  * @stability Stable
  */
-@Jsii(module = $Module.class, fqn = "monocdk.aws_appmesh.RouteAttributes")
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_appmesh.RouteAttributes")
 @Jsii.Proxy(RouteAttributes.Jsii$Proxy.class)
 public interface RouteAttributes extends JsiiSerializable {
 
@@ -170,7 +170,7 @@ public interface RouteAttributes extends JsiiSerializable {
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             // This must match the fqn in the @Jsii annotation, or the jsii side cannot resolve the
             // struct type.
-            struct.set("fqn", om.valueToTree("monocdk.aws_appmesh.RouteAttributes"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.RouteAttributes"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -21,7 +21,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Properties for VirtualRouter.
  */
-@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-appmesh.VirtualRouterProps")
+@Jsii(module = software.amazon.awscdk.lib.$Module.class, fqn = "aws-cdk-lib.aws_appmesh.VirtualRouterProps")
 @Jsii.Proxy(VirtualRouterProps.Jsii$Proxy.class)
 public interface VirtualRouterProps extends JsiiSerializable, VirtualRouterBaseProps {
 
@@ -151,7 +151,7 @@ public interface VirtualRouterProps extends JsiiSerializable, VirtualRouterBaseP
             }
 
             ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@aws-cdk/aws-appmesh.VirtualRouterProps"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_appmesh.VirtualRouterProps"));
             struct.set("data", data);
 
             ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -46,8 +46,8 @@ public interface IJenkinsProvider extends software.amazon.jsii.JsiiSerializable,
          * Used when the runtime hands back an object that already exists on the JavaScript side,
          * so no new one is created there.
          */
-        protected Jsii$Proxy(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
-            super(initializationMode);
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
         }
 
         /**

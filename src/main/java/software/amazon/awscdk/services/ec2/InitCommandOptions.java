@@ -2,7 +2,7 @@ package software.amazon.awscdk.services.ec2;
 
 import org.jetbrains.annotations.Nullable;
 
-import software.amazon.awscdk.core.$Module;
+import software.amazon.awscdk.lib.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiSerializable;
 
@@ -10,7 +10,7 @@ import software.amazon.jsii.JsiiSerializable;
  * Options for InitCommand
  * @see InitCommand
  */
-@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_ec2.InitCommandOptions")
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_ec2.InitCommandOptions")
 @Jsii.Proxy(InitCommandOptions.Jsii$Proxy.class)
 public interface InitCommandOptions extends JsiiSerializable {
 
@@ -274,7 +274,7 @@ public interface InitCommandOptions extends JsiiSerializable {
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // The fqn must match the @Jsii annotation on the interface. The runtime uses it to map
             // "data" back to this struct type.
-            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_ec2.InitCommandOptions"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_ec2.InitCommandOptions"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -29,7 +29,7 @@ public class OutputFormat extends JsiiObject {
     /**
     * OutputFormat for Avro files.
     */
-    public static final InputFormat AVRO = jsiiStaticGet(OutputFormat.class, "AVRO", InputFormat.class);
+    public static final OutputFormat AVRO = jsiiStaticGet(OutputFormat.class, "AVRO", OutputFormat.class);
 
     /**
     * Default OutputFormat for Hive Tables.
@@ -39,7 +39,7 @@ public class OutputFormat extends JsiiObject {
     /**
     * OutputFormat for Orc files.
     */
-    public static final InputFormat ORC = jsiiStaticGet(OutputFormat.class, "ORC", InputFormat.class);
+    public static final OutputFormat ORC = jsiiStaticGet(OutputFormat.class, "ORC", OutputFormat.class);
 
     /**
     * OutputFormat for Parquet files.

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.jetbrains.annotations.Nullable;
 
-import software.amazon.awscdk.core.$Module;
+import software.amazon.awscdk.$Module;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
@@ -16,7 +16,7 @@ import software.amazon.jsii.JsiiSerializable;
 /**
  * Properties for a ReceiptFilter.
  */
-@Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_ses.ReceiptFilterProps")
+@Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_ses.ReceiptFilterProps")
 @Jsii.Proxy(ReceiptFilterProps.Jsii$Proxy.class)
 public interface ReceiptFilterProps extends JsiiSerializable {
 
@@ -173,7 +173,7 @@ public interface ReceiptFilterProps extends JsiiSerializable {
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             // This name must match the fqn in the @Jsii annotation, or the struct cannot be
             // matched to its type.
-            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_ses.ReceiptFilterProps"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_ses.ReceiptFilterProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

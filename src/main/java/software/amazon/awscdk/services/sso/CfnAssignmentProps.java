@@ -21,7 +21,7 @@ import software.amazon.jsii.NativeType;
  * Properties for defining a {@code CfnAssignment}.
  * 
  */
-@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-sso.CfnAssignmentProps")
+@Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_sso.CfnAssignmentProps")
 @Jsii.Proxy(CfnAssignmentProps.Jsii$Proxy.class)
 public interface CfnAssignmentProps extends JsiiSerializable {
 
@@ -259,7 +259,7 @@ public interface CfnAssignmentProps extends JsiiSerializable {
             data.set("targetType", om.valueToTree(this.getTargetType()));
 
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@aws-cdk/aws-sso.CfnAssignmentProps"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_sso.CfnAssignmentProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

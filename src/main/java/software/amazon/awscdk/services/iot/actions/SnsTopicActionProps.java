@@ -16,7 +16,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Properties to create an SNS action.
  */
-@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-iot-actions.SnsTopicActionProps")
+@Jsii(module = software.amazon.awscdk.core.$Module.class, fqn = "monocdk.aws_iot_actions.SnsTopicActionProps")
 @Jsii.Proxy(SnsTopicActionProps.Jsii$Proxy.class)
 public interface SnsTopicActionProps extends JsiiSerializable, CommonActionProps {
 
@@ -129,7 +129,7 @@ public interface SnsTopicActionProps extends JsiiSerializable, CommonActionProps
 
             // The struct name is sent with the data so the kernel can identify the struct type.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@aws-cdk/aws-iot-actions.SnsTopicActionProps"));
+            struct.set("fqn", om.valueToTree("monocdk.aws_iot_actions.SnsTopicActionProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -1,11 +1,11 @@
 package software.amazon.awscdk.services.stepfunctions.tasks;
 
-import software.amazon.awscdk.lib.$Module;
+import software.amazon.awscdk.core.$Module;
 
 /**
  * Options for binding an S3 location.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "aws-cdk-lib.aws_stepfunctions_tasks.S3LocationBindOptions")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "monocdk-experiment.aws_stepfunctions_tasks.S3LocationBindOptions")
 @software.amazon.jsii.Jsii.Proxy(S3LocationBindOptions.Jsii$Proxy.class)
 public interface S3LocationBindOptions extends software.amazon.jsii.JsiiSerializable {
 
@@ -132,7 +132,7 @@ public interface S3LocationBindOptions extends software.amazon.jsii.JsiiSerializ
             // The wrapper is {"$jsii.struct": {"fqn": ..., "data": ...}}, and the fqn must match
             // the one in the Jsii annotation.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_stepfunctions_tasks.S3LocationBindOptions"));
+            struct.set("fqn", om.valueToTree("monocdk-experiment.aws_stepfunctions_tasks.S3LocationBindOptions"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
