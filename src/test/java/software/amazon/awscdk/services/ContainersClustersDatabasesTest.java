@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.services.cognito.identitypool.IdentityPool;
+import software.amazon.awscdk.services.dynamodb.Attribute;
+import software.amazon.awscdk.services.dynamodb.AttributeType;
+import software.amazon.awscdk.services.dynamodb.Table;
 import software.amazon.awscdk.services.ec2.Vpc;
 import software.amazon.awscdk.services.ecs.Cluster;
 import software.amazon.awscdk.services.ecs.ContainerDefinitionOptions;
@@ -69,6 +72,11 @@ class ContainersClustersDatabasesTest {
                 .masterUser(Login.builder().masterUsername("admin").build()).clusterName("warehouse").build().getClusterName());
         assertEquals("orders", ServerlessCluster.Builder.create(stack, "Orders").engine(DatabaseClusterEngine.AURORA_MYSQL)
                 .vpc(vpc).clusterIdentifier("orders").build().getClusterIdentifier());
+        final Attribute key = Attribute.builder().name("itemId").type(AttributeType.STRING).build();
+        assertEquals("items", Table.Builder.create(stack, "Items").partitionKey(key).tableName("items").build().getTableName());
+        assertEquals("itemId", key.$jsii$toJson().at("/$jsii.struct/data/name").asText());
+        assertEquals("monocdk-experiment.aws_dynamodb.AttributeType/STRING",
+                key.$jsii$toJson().at("/$jsii.struct/data/type/$jsii.enum").asText());
         final IDataProcessor processor = RecordDeAggregationProcessor.json();
         assertInstanceOf(RecordDeAggregationProcessor.class, processor);
         assertNotNull(S3Bucket.Builder.create(Bucket.fromBucketName(stack, "Bucket", "events")).processor(processor).build());

@@ -16,7 +16,7 @@ import software.amazon.jsii.Kernel;
 /**
  * Properties for defining a Choice state.
  */
-@Jsii(module = $Module.class, fqn = "@aws-cdk/aws-stepfunctions.ChoiceProps")
+@Jsii(module = software.amazon.awscdk.$Module.class, fqn = "aws-cdk-lib.aws_stepfunctions.ChoiceProps")
 @Jsii.Proxy(ChoiceProps.Jsii$Proxy.class)
 public interface ChoiceProps extends JsiiSerializable {
 
@@ -298,7 +298,7 @@ public interface ChoiceProps extends JsiiSerializable {
             // The result has the envelope shape {"$jsii.struct": {"fqn": ..., "data": ...}}. For
             // example, with only comment "x" set, data is {"comment":"x"}.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@aws-cdk/aws-stepfunctions.ChoiceProps"));
+            struct.set("fqn", om.valueToTree("aws-cdk-lib.aws_stepfunctions.ChoiceProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();
